@@ -1,0 +1,214 @@
+package app.com.myaptiv8.mvp.app.remittance.bank_details.adapter;
+
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+
+import app.com.myaptiv8.R;
+import app.com.myaptiv8.databinding.AddBankDetailsRecycleritemBinding;
+import app.com.myaptiv8.mvp.app.remittance.bank_details.model.bank_details.BankDetail;
+import app.com.myaptiv8.mvp.widget.recyclerview.RecyclerAdapter;
+
+import java.util.regex.Pattern;
+
+/**
+ * Binds one bank-detail row. Typed text goes into the item, and the item's observable fields
+ * (bankName, IFSC, AccountNo, BankNo, swiftcode) push values back into the visible field.
+ */
+public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
+
+    private boolean check;
+    private String blockCharacterSet = "~#^|$%&*!";
+
+
+    /**
+     * Same rule as the other adapters: an insert is dropped whole if any character is not an ASCII
+     * letter or digit. Returning null keeps the text.
+     */
+    private InputFilter filter = (source, start, end, dest, dstart, dend) -> {
+
+
+        if (source != null && blockCharacterSet.contains(("" + source))) {
+            return "";
+        }
+
+        //for special character
+
+
+        for (int i = start; i < end; i++) {
+            if (!Pattern.compile("[ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890]*").matcher(String.valueOf(source.charAt(i))).matches()) {
+                return "";
+            }
+
+        }
+        return null;
+    };
+    @Override
+    protected int getItemLayoutRes(int viewType) {
+        return R.layout.add_bank_details_recycleritem;
+    }
+
+    @Override
+    protected void bindItem(int itemType, @NonNull ViewDataBinding binding, int position, @NonNull BankDetail item) {
+        AddBankDetailsRecycleritemBinding bankDetailsRecycleritemBinding = (AddBankDetailsRecycleritemBinding) binding;
+
+        bankDetailsRecycleritemBinding.detailsEdittext.setHint(item.getLabel());
+        if (item.getValidation().getRequired()) {
+            bankDetailsRecycleritemBinding.required.setVisibility(View.VISIBLE);
+        } else {
+            bankDetailsRecycleritemBinding.required.setVisibility(View.GONE);
+        }
+
+        // Exact length wins over max. With both at 0, the filters set on an earlier bind of this
+        // view stay in place.
+        if (item.getValidation().getLength().getExact() != 0) {
+            if (item.getValidation().getType().equalsIgnoreCase("alphanumeric")) {
+                bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(item.getValidation().getLength().getExact())});
+            } else
+                bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.getValidation().getLength().getExact())});
+        } else if (item.getValidation().getLength().getMax() != 0) {
+            if (item.getValidation().getType().equalsIgnoreCase("alphanumeric")) {
+                bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(item.getValidation().getLength().getMax())});
+
+            } else
+                bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.getValidation().getLength().getMax())});
+        }
+
+
+        // Each observable change copies its value into the item's field and then into the edit
+        // text. That setText also fires the watcher on detailsEdittext, which can trigger
+        // validation again. Callbacks are added on every bind and are never removed.
+        item.bankName.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                item.setField(item.bankName.get());
+                bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
+            }
+        });
+        item.IFSC.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                item.setField(item.IFSC.get());
+                bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
+            }
+        });
+        item.AccountNo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                item.setField(item.AccountNo.get());
+                bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
+            }
+        });
+        item.BankNo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                item.setField(item.BankNo.get());
+                bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
+            }
+        });
+
+        item.swiftcode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable observable, int i) {
+                item.setField(item.swiftcode.get());
+                bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
+            }
+        });
+
+
+        // detailsEdittext1 writes to a different field (setmField1) but runs the same label-based
+        // validation as detailsEdittext.
+        bankDetailsRecycleritemBinding.detailsEdittext1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable editable) {
+                item.setmField1(editable.toString());
+                // Only rows whose label contains ifsc, swift, sort, iban or transit, in any case,
+                // are checked. A check fires only when the text length equals the exact length, so
+                // an exact length of 0 fires on empty text.
+                if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
+                    if (item.getValidation().getLength().getExact() == editable.toString().length()) {
+                        ((OnValidation) itemInteractListener).onValidate(position, item);
+                        // check is a single field shared by all rows. Once any row reaches its
+                        // exact length, focus-loss validation stops for every row bound by this
+                        // adapter.
+                        check = true;
+
+                    }
+                }
+            }
+        });
+
+        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable editable) {
+                // The field is written before validation, so onValidate sees the current text.
+                item.setField(editable.toString());
+                if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
+                    if (item.getValidation().getLength().getExact() == editable.toString().length()) {
+                        ((OnValidation) itemInteractListener).onValidate(position, item);
+                        check = true;
+
+                    }
+                }
+            }
+        });
+        // When focus leaves a code-type row whose length never matched exactly, validation runs
+        // anyway. This lets short or partial codes be reported.
+        bankDetailsRecycleritemBinding.detailsEdittext.setOnFocusChangeListener((view, b) -> {
+            if (!b) {
+                if (!check) {
+
+                    if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
+                        ((OnValidation) itemInteractListener).onValidate(position, item);
+                    }
+                }
+            }
+        });
+        bankDetailsRecycleritemBinding.detailsEdittext1.setOnFocusChangeListener((view, b) -> {
+            if (!b) {
+                if (!check) {
+
+                    if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
+                        ((OnValidation) itemInteractListener).onValidate(position, item);
+                    }
+                }
+            }
+        });
+    }
+
+
+    /**
+     * The listener attached to this adapter must implement this interface; the watchers and focus
+     * listeners cast to it without checking.
+     */
+    public interface OnValidation extends RecyclerAdapter.OnItemInteractListener<BankDetail> {
+
+        void onValidate(int postion, BankDetail bankDetail);
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.quamera.enets.utils.creditcardtextview;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+/**
+ * Draws the covered text followed by a dash without changing the underlying text, so copied or
+ * read values keep no separator.
+ */
+public class SpaceSpan extends ReplacementSpan {
+
+    @Override
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x,
+                     int top, int y, int bottom, Paint paint) {
+        canvas.drawText(text.subSequence(start, end) + "-", x, y, paint);
+    }
+
+    @Override
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        return (int) (paint.measureText("-", 0, 1) + paint
+                .measureText(text, start, end));
+    }
+
+}
