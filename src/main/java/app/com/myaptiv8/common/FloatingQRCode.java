@@ -16,6 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.cardview.widget.CardView;
 
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.mvp.util.DimensionUtils;
 
 /**
  * Draggable card button kept inside this layout's bounds; click and long-click listeners go to the

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import app.com.myaptiv8.R;
-import app.com.myaptiv8.common.CustomVideoView;
+import app.com.myaptiv8.utils.CustomVideoView;
 
 /**
  * Binds the activity_document_viewing layout; requires a ProgressBar and a CustomVideoView.

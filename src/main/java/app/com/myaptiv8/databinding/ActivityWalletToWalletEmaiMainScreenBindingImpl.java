@@ -37,7 +37,7 @@ public class ActivityWalletToWalletEmaiMainScreenBindingImpl extends ActivityWal
     public ActivityWalletToWalletEmaiMainScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the array size: the root plus 7 mapped views. It must stay one above the
         // highest slot, or the last view falls outside the array.
-        this(bindingComponent, root, n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityWalletToWalletEmaiMainScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not slot order. A type mismatch
@@ -53,7 +53,7 @@ public class ActivityWalletToWalletEmaiMainScreenBindingImpl extends ActivityWal
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class ActivityWalletToWalletEmaiMainScreenBindingImpl extends ActivityWal
                 // constructor calls this.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class ActivityWalletToWalletEmaiMainScreenBindingImpl extends ActivityWal
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -102,14 +102,14 @@ public abstract class ActivityWalletToWalletMainScreenBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout resource produces this binding type. Pointing it at
     // another layout would throw ClassCastException.
-    return ((ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.m(inflater, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen, root, attachToRoot, component));
+    return ((ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static ActivityWalletToWalletMainScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.m(inflater, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen, null, false, component));
+    return ((ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen, null, false, component));
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class ActivityWalletToWalletMainScreenBinding extends ViewDataBi
       @Nullable Object component) {
     // Same rule as inflate: the view must come from activity_wallet_to_wallet_main_screen, or the
     // cast fails.
-    return (ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.i(component, view, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen);
+    return (ActivityWalletToWalletMainScreenBinding)androidx.databinding.ViewDataBinding.bind(component, view, app.com.myaptiv8.R.layout.activity_wallet_to_wallet_main_screen);
   }
 }

@@ -42,7 +42,7 @@ public class ActivityWalletToWalletMainScreenBindingImpl extends ActivityWalletT
     public ActivityWalletToWalletMainScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size: the root plus 13 mapped views. Raise it whenever an id is given a
         // slot above 13.
-        this(bindingComponent, root, n(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityWalletToWalletMainScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in the parent constructor's order. For example, slot 6
@@ -64,7 +64,7 @@ public class ActivityWalletToWalletMainScreenBindingImpl extends ActivityWalletT
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class ActivityWalletToWalletMainScreenBindingImpl extends ActivityWalletT
                 // flags back to zero.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,13 +95,13 @@ public class ActivityWalletToWalletMainScreenBindingImpl extends ActivityWalletT
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
     }

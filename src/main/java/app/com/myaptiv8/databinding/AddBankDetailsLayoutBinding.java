@@ -121,14 +121,14 @@ public abstract class AddBankDetailsLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while add_bank_details_layout produces this binding type. Any other
     // layout id would throw ClassCastException.
-    return ((AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.m(inflater, app.com.myaptiv8.R.layout.add_bank_details_layout, root, attachToRoot, component));
+    return ((AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, app.com.myaptiv8.R.layout.add_bank_details_layout, root, attachToRoot, component));
   }
 
   @Deprecated
   @NonNull
   public static AddBankDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.m(inflater, app.com.myaptiv8.R.layout.add_bank_details_layout, null, false, component));
+    return ((AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, app.com.myaptiv8.R.layout.add_bank_details_layout, null, false, component));
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class AddBankDetailsLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static AddBankDetailsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from add_bank_details_layout, or the cast fails.
-    return (AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.i(component, view, app.com.myaptiv8.R.layout.add_bank_details_layout);
+    return (AddBankDetailsLayoutBinding)androidx.databinding.ViewDataBinding.bind(component, view, app.com.myaptiv8.R.layout.add_bank_details_layout);
   }
 }

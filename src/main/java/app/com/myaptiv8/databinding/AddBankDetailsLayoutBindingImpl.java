@@ -46,7 +46,7 @@ public class AddBankDetailsLayoutBindingImpl extends AddBankDetailsLayoutBinding
     public AddBankDetailsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the array size: the root in slot 0 plus 17 mapped views. It must stay one above
         // the highest slot in sViewsWithIds.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private AddBankDetailsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order, not slot order. For example,
@@ -74,7 +74,7 @@ public class AddBankDetailsLayoutBindingImpl extends AddBankDetailsLayoutBinding
         // Slot 0 must be a ConstraintLayout, because the layout's root is cast to one here.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class AddBankDetailsLayoutBindingImpl extends AddBankDetailsLayoutBinding
                 // constructor calls this.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -105,13 +105,13 @@ public class AddBankDetailsLayoutBindingImpl extends AddBankDetailsLayoutBinding
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no change ever asks for a rebind.
         return false;
     }

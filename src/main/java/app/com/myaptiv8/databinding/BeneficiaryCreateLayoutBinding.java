@@ -296,7 +296,7 @@ public abstract class BeneficiaryCreateLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout producing a BeneficiaryCreateLayoutBinding. A different layout
     // id here would fail with a ClassCastException at runtime.
-    return (BeneficiaryCreateLayoutBinding) ViewDataBinding.m(inflater, R.layout.beneficiary_create_layout, root, attachToRoot, component);
+    return (BeneficiaryCreateLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beneficiary_create_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -304,7 +304,7 @@ public abstract class BeneficiaryCreateLayoutBinding extends ViewDataBinding {
   public static BeneficiaryCreateLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null root and no attachment.
-    return (BeneficiaryCreateLayoutBinding) ViewDataBinding.m(inflater, R.layout.beneficiary_create_layout, null, false, component);
+    return (BeneficiaryCreateLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beneficiary_create_layout, null, false, component);
   }
 
   /**
@@ -319,6 +319,6 @@ public abstract class BeneficiaryCreateLayoutBinding extends ViewDataBinding {
   public static BeneficiaryCreateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the library which binding class to build for the view. A view from
     // another layout would not match this cast.
-    return (BeneficiaryCreateLayoutBinding)ViewDataBinding.i(component, view, R.layout.beneficiary_create_layout);
+    return (BeneficiaryCreateLayoutBinding)ViewDataBinding.bind(component, view, R.layout.beneficiary_create_layout);
   }
 }

@@ -87,7 +87,7 @@ public class BeneficiaryCreateLayoutBindingImpl extends BeneficiaryCreateLayoutB
     public BeneficiaryCreateLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 53 here must equal the highest slot in sViewsWithIds plus one. If a slot above 52 is
         // added without raising this count, the array is too small for it.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     /**
      * Each bindings[n] must match the slot given for that view in sViewsWithIds. For example,
@@ -154,7 +154,7 @@ public class BeneficiaryCreateLayoutBindingImpl extends BeneficiaryCreateLayoutB
         // Clears the tag on the root before s(root) runs, so this binding's own marker is not
         // taken for an old value.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks everything dirty so the first pass over pending bindings runs once.
         invalidateAll();
     }
@@ -167,7 +167,7 @@ public class BeneficiaryCreateLayoutBindingImpl extends BeneficiaryCreateLayoutB
                 mDirtyFlags = 0x1L;
         }
         // q() runs after the lock is released, so requesting a rebind does not hold the monitor.
-        q();
+        requestRebind();
     }
 
     @Override
@@ -191,13 +191,13 @@ public class BeneficiaryCreateLayoutBindingImpl extends BeneficiaryCreateLayoutB
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so a change callback never asks for a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Only clears the flags, because this layout has no bound expressions to apply.
         synchronized(this) {
             mDirtyFlags = 0;

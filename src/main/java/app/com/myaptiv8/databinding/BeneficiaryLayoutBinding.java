@@ -129,7 +129,7 @@ public abstract class BeneficiaryLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BeneficiaryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BeneficiaryLayoutBinding) ViewDataBinding.m(inflater, R.layout.beneficiary_layout, root, attachToRoot, component);
+    return (BeneficiaryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beneficiary_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class BeneficiaryLayoutBinding extends ViewDataBinding {
   public static BeneficiaryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null root and no attachment.
-    return (BeneficiaryLayoutBinding) ViewDataBinding.m(inflater, R.layout.beneficiary_layout, null, false, component);
+    return (BeneficiaryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.beneficiary_layout, null, false, component);
   }
 
   public static BeneficiaryLayoutBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class BeneficiaryLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static BeneficiaryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BeneficiaryLayoutBinding)ViewDataBinding.i(component, view, R.layout.beneficiary_layout);
+    return (BeneficiaryLayoutBinding)ViewDataBinding.bind(component, view, R.layout.beneficiary_layout);
   }
 }

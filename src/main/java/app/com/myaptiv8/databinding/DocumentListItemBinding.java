@@ -65,14 +65,14 @@ public abstract class DocumentListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object returned for R.layout.document_list_item is a
     // DocumentListItemBinding. Any other type throws ClassCastException.
-    return (DocumentListItemBinding) ViewDataBinding.m(inflater, R.layout.document_list_item, root, attachToRoot, component);
+    return (DocumentListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.document_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DocumentListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DocumentListItemBinding) ViewDataBinding.m(inflater, R.layout.document_list_item, null, false, component);
+    return (DocumentListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.document_list_item, null, false, component);
   }
 
   public static DocumentListItemBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class DocumentListItemBinding extends ViewDataBinding {
   public static DocumentListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The argument order here is component, view, layout id, which differs from the inflate call
     // above. Keep it when editing.
-    return (DocumentListItemBinding) ViewDataBinding.i(component, view, R.layout.document_list_item);
+    return (DocumentListItemBinding) ViewDataBinding.bind(component, view, R.layout.document_list_item);
   }
 }

@@ -34,7 +34,7 @@ public class DocumentListItemBindingImpl extends DocumentListItemBinding  {
 
     public DocumentListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots means the root plus the four ids mapped above.
-        this(bindingComponent, root, n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DocumentListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class DocumentListItemBindingImpl extends DocumentListItemBinding  {
             );
         // Clears the root's tag after the bindings array has been built.
         this.documentConstraint.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class DocumentListItemBindingImpl extends DocumentListItemBinding  {
                 // clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,13 +78,13 @@ public class DocumentListItemBindingImpl extends DocumentListItemBinding  {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since this layout has no observable fields.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resetting to 0 under the same lock makes hasPendingBindings return false.
             mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public abstract class DocumentsAttachRecycleritemBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. If the returned object is of another type,
     // ClassCastException is thrown here rather than later.
-    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.m(inflater, R.layout.documents_attach_recycleritem, root, attachToRoot, component);
+    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.documents_attach_recycleritem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DocumentsAttachRecycleritemBinding extends ViewDataBinding
   public static DocumentsAttachRecycleritemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes null root and false, the same as the three-argument inflate with no parent.
-    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.m(inflater, R.layout.documents_attach_recycleritem, null, false, component);
+    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.documents_attach_recycleritem, null, false, component);
   }
 
   public static DocumentsAttachRecycleritemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class DocumentsAttachRecycleritemBinding extends ViewDataBinding
       @Nullable Object component) {
     // The argument order is component, view, layout id, which is not the inflate order. Swapping
     // them changes what is passed.
-    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.i(component, view, R.layout.documents_attach_recycleritem);
+    return (DocumentsAttachRecycleritemBinding) ViewDataBinding.bind(component, view, R.layout.documents_attach_recycleritem);
   }
 }

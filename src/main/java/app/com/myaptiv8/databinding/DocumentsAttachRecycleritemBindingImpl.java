@@ -38,7 +38,7 @@ public class DocumentsAttachRecycleritemBindingImpl extends DocumentsAttachRecyc
 
     public DocumentsAttachRecycleritemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots means the root plus the three mapped ids.
-        this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DocumentsAttachRecycleritemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class DocumentsAttachRecycleritemBindingImpl extends DocumentsAttachRecyc
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the root's tag once the views have been collected.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class DocumentsAttachRecycleritemBindingImpl extends DocumentsAttachRecyc
                 // Only bit 0x1 is ever set. It stays set until j resets the flags.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class DocumentsAttachRecycleritemBindingImpl extends DocumentsAttachRecyc
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a change, because no observable fields are declared.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Setting this to 0 under the lock makes hasPendingBindings return false.
             mDirtyFlags = 0;

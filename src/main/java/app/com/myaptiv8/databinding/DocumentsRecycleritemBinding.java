@@ -199,7 +199,7 @@ public abstract class DocumentsRecycleritemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates documents_recycleritem and returns its binding; with attachToRoot true the inflated
     // view is added to root, so root must then be non-null.
-    return (DocumentsRecycleritemBinding) ViewDataBinding.m(inflater, R.layout.documents_recycleritem, root, attachToRoot, component);
+    return (DocumentsRecycleritemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.documents_recycleritem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -214,7 +214,7 @@ public abstract class DocumentsRecycleritemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied to the
     // root.
-    return (DocumentsRecycleritemBinding) ViewDataBinding.m(inflater, R.layout.documents_recycleritem, null, false, component);
+    return (DocumentsRecycleritemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.documents_recycleritem, null, false, component);
   }
 
   public static DocumentsRecycleritemBinding bind(@NonNull View view) {
@@ -225,6 +225,6 @@ public abstract class DocumentsRecycleritemBinding extends ViewDataBinding {
   public static DocumentsRecycleritemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from documents_recycleritem or the cast
     // to this type can fail.
-    return (DocumentsRecycleritemBinding) ViewDataBinding.i(component, view, R.layout.documents_recycleritem);
+    return (DocumentsRecycleritemBinding) ViewDataBinding.bind(component, view, R.layout.documents_recycleritem);
   }
 }

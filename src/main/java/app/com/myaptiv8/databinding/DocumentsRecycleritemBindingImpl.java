@@ -64,7 +64,7 @@ public class DocumentsRecycleritemBindingImpl extends DocumentsRecycleritemBindi
     public DocumentsRecycleritemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 36 slots are the root plus the 35 ids above; adding a view to the map means raising
         // this count or the new index overflows the array.
-        this(bindingComponent, root, n(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private DocumentsRecycleritemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given in sViewsWithIds; for example slot 7 is
@@ -109,7 +109,7 @@ public class DocumentsRecycleritemBindingImpl extends DocumentsRecycleritemBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root tag is cleared after lookup so it is not mistaken for a binding tag later.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks everything dirty so the first pending bind still runs once even though there are
         // no variables.
         invalidateAll();
@@ -122,7 +122,7 @@ public class DocumentsRecycleritemBindingImpl extends DocumentsRecycleritemBindi
                 // observables exist.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -144,13 +144,13 @@ public class DocumentsRecycleritemBindingImpl extends DocumentsRecycleritemBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change notification never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole bind step, since there are no expressions to
             // evaluate.

@@ -51,7 +51,7 @@ public abstract class EntertainmentLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates entertainment_layout with an explicit component; root must be non-null if
     // attachToRoot is true.
-    return (EntertainmentLayoutBinding) ViewDataBinding.m(inflater, R.layout.entertainment_layout, root, attachToRoot, component);
+    return (EntertainmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.entertainment_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class EntertainmentLayoutBinding extends ViewDataBinding {
   public static EntertainmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so parent layout params are not applied to the inflated root.
-    return (EntertainmentLayoutBinding) ViewDataBinding.m(inflater, R.layout.entertainment_layout, null, false, component);
+    return (EntertainmentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.entertainment_layout, null, false, component);
   }
 
   public static EntertainmentLayoutBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class EntertainmentLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EntertainmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to entertainment_layout or the cast fails.
-    return (EntertainmentLayoutBinding) ViewDataBinding.i(component, view, R.layout.entertainment_layout);
+    return (EntertainmentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.entertainment_layout);
   }
 }

@@ -30,7 +30,7 @@ public class EntertainmentLayoutBindingImpl extends EntertainmentLayoutBinding {
 
     public EntertainmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root plus three mapped views; must grow with the id map.
-        this(bindingComponent, root, n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EntertainmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] is entertainment_list, bindings[1] spinner_constraint, bindings[2]
@@ -42,7 +42,7 @@ public class EntertainmentLayoutBindingImpl extends EntertainmentLayoutBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Forces one pending bind after construction, which clears the all-ones initial flags.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class EntertainmentLayoutBindingImpl extends EntertainmentLayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -73,12 +73,12 @@ public class EntertainmentLayoutBindingImpl extends EntertainmentLayoutBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Executing bindings only resets the flag, as there is nothing to evaluate.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -119,7 +119,7 @@ public abstract class FragmentInternationCallTopupBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // The cast assumes the inflated layout produces this binding type; the layout id passed here
     // must remain fragment_internation_call_topup.
-    return (FragmentInternationCallTopupBinding) ViewDataBinding.m(inflater,
+    return (FragmentInternationCallTopupBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_internation_call_topup, null, false, bindingComponent);
   }
 
@@ -134,7 +134,7 @@ public abstract class FragmentInternationCallTopupBinding extends ViewDataBindin
   @NonNull
   public static FragmentInternationCallTopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentInternationCallTopupBinding) ViewDataBinding.m(inflater,
+    return (FragmentInternationCallTopupBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_internation_call_topup, parent, attachToParent, bindingComponent);
   }
 
@@ -151,7 +151,7 @@ public abstract class FragmentInternationCallTopupBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // Binds an existing view against this layout id; the cast expects the result to be this
     // binding type.
-    return (FragmentInternationCallTopupBinding) ViewDataBinding.i(bindingComponent, view,
+    return (FragmentInternationCallTopupBinding) ViewDataBinding.bind(bindingComponent, view,
         R.layout.fragment_internation_call_topup);
   }
 }

@@ -55,7 +55,7 @@ public abstract class FragmentPaymentHistroyPdfBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Delegates to ViewDataBinding.m, which inflates the given layout and returns its binding. The
     // cast assumes that layout is bound to this class.
-    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.m(inflater, R.layout.fragment_payment_histroy_pdf, root, attachToRoot, component);
+    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_histroy_pdf, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentPaymentHistroyPdfBinding extends ViewDataBinding {
   public static FragmentPaymentHistroyPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment.
-    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.m(inflater, R.layout.fragment_payment_histroy_pdf, null, false, component);
+    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_histroy_pdf, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class FragmentPaymentHistroyPdfBinding extends ViewDataBinding {
   public static FragmentPaymentHistroyPdfBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails the cast if the view was inflated from a layout bound to another class.
-    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.i(component, view, R.layout.fragment_payment_histroy_pdf);
+    return (FragmentPaymentHistroyPdfBinding) ViewDataBinding.bind(component, view, R.layout.fragment_payment_histroy_pdf);
   }
 }

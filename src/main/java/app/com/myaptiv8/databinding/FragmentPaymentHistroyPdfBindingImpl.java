@@ -35,7 +35,7 @@ public class FragmentPaymentHistroyPdfBindingImpl extends FragmentPaymentHistroy
     public FragmentPaymentHistroyPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // n collects the root and the IDed views into a 3-element array ordered by the slot
         // numbers above.
-        this(bindingComponent, root, n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPaymentHistroyPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class FragmentPaymentHistroyPdfBindingImpl extends FragmentPaymentHistroy
         this.constraintLayout.setTag(null);
         // s attaches this binding to root, which must happen before invalidateAll schedules a
         // rebind.
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class FragmentPaymentHistroyPdfBindingImpl extends FragmentPaymentHistroy
                 mDirtyFlags = 0x1L;
         }
         // Requests that pending bindings be executed.
-        q();
+        requestRebind();
     }
 
     @Override
@@ -87,13 +87,13 @@ public class FragmentPaymentHistroyPdfBindingImpl extends FragmentPaymentHistroy
      * No observable fields are tracked, so a change notification never dirties the binding.
      */
     @Override
-    protected boolean o(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

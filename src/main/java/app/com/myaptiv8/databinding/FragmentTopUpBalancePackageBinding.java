@@ -112,7 +112,7 @@ public abstract class FragmentTopUpBalancePackageBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must be the root of fragment_top_up_balance_package; the layout id is passed so the
     // matching binding class is picked, and the cast assumes that class.
-    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_balance_package);
+    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_balance_package);
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class FragmentTopUpBalancePackageBinding extends ViewDataBinding
   @NonNull
   public static FragmentTopUpBalancePackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_balance_package, root, attachToRoot, component);
+    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_balance_package, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -146,6 +146,6 @@ public abstract class FragmentTopUpBalancePackageBinding extends ViewDataBinding
   public static FragmentTopUpBalancePackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the overload with a parent, using a null parent and no attach.
-    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_balance_package, null, false, component);
+    return (FragmentTopUpBalancePackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_balance_package, null, false, component);
   }
 }

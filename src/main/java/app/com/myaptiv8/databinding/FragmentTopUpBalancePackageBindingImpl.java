@@ -45,7 +45,7 @@ public class FragmentTopUpBalancePackageBindingImpl extends FragmentTopUpBalance
 
     public FragmentTopUpBalancePackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: the root at 0 plus the fifteen id'd views at 1 to 15.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpBalancePackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing observable is bound.
@@ -69,7 +69,7 @@ public class FragmentTopUpBalancePackageBindingImpl extends FragmentTopUpBalance
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag so it no longer points at a layout.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks everything dirty once so the first pending pass runs.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class FragmentTopUpBalancePackageBindingImpl extends FragmentTopUpBalance
                 // The single bit 0x1 is the only dirty flag because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class FragmentTopUpBalancePackageBindingImpl extends FragmentTopUpBalance
      * No observed fields exist, so a change never marks the binding dirty.
      */
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -114,7 +114,7 @@ public class FragmentTopUpBalancePackageBindingImpl extends FragmentTopUpBalance
      * Executing only resets the dirty flags; no view values are written.
      */
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -275,7 +275,7 @@ public abstract class FragmentTopUpConfirmPaymentBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must be the root of fragment_top_up_confirm_payment, because the cast assumes the
     // binding class chosen for that layout id.
-    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_confirm_payment);
+    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_confirm_payment);
   }
 
   @NonNull
@@ -297,7 +297,7 @@ public abstract class FragmentTopUpConfirmPaymentBinding extends ViewDataBinding
   @NonNull
   public static FragmentTopUpConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_confirm_payment, root, attachToRoot, component);
+    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_confirm_payment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -306,6 +306,6 @@ public abstract class FragmentTopUpConfirmPaymentBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root keeps no parent layout params until
     // added.
-    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_confirm_payment, null, false, component);
+    return (FragmentTopUpConfirmPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_confirm_payment, null, false, component);
   }
 }

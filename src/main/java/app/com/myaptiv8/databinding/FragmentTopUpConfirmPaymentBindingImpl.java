@@ -75,7 +75,7 @@ public class FragmentTopUpConfirmPaymentBindingImpl extends FragmentTopUpConfirm
     public FragmentTopUpConfirmPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Passes 50 as the view count: the layout root at index 0 plus the 49 ids in
         // sViewsWithIds, so the array holds indexes 0 through 49.
-        this(bindingComponent, root, n(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpConfirmPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count; this binding observes no fields. The casts must follow
@@ -138,7 +138,7 @@ public class FragmentTopUpConfirmPaymentBindingImpl extends FragmentTopUpConfirm
         // Clears the root's tag once the views have been collected, so the tag cannot be mistaken
         // for a binding expression later.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty so a first pass is scheduled; at this point the dirty flags hold
         // all ones, from their initializer.
         invalidateAll();
@@ -152,7 +152,7 @@ public class FragmentTopUpConfirmPaymentBindingImpl extends FragmentTopUpConfirm
         }
         // Asks for a rebind after the lock is released, so that request does not run while this
         // object's monitor is held.
-        q();
+        requestRebind();
     }
 
     @Override
@@ -175,13 +175,13 @@ public class FragmentTopUpConfirmPaymentBindingImpl extends FragmentTopUpConfirm
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Observes no fields, so a change is never reported as needing a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The binding pass has nothing to apply; it only clears the flags, which makes
             // hasPendingBindings false.

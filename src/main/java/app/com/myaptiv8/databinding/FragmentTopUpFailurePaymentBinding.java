@@ -109,7 +109,7 @@ public abstract class FragmentTopUpFailurePaymentBinding extends ViewDataBinding
     public static FragmentTopUpFailurePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root together with false for attachToRoot: the inflated view stands alone, and
         // the caller adds it to a parent.
-        return ViewDataBinding.m(inflater, R.layout.fragment_top_up_failure_payment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_failure_payment, null, false, component);
     }
 
     @NonNull
@@ -122,7 +122,7 @@ public abstract class FragmentTopUpFailurePaymentBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FragmentTopUpFailurePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.m(inflater, R.layout.fragment_top_up_failure_payment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_failure_payment, root, attachToRoot, component);
     }
 
     public static FragmentTopUpFailurePaymentBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class FragmentTopUpFailurePaymentBinding extends ViewDataBinding
     @Deprecated
     public static FragmentTopUpFailurePaymentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes that the helper returns the binding made for this layout id.
-        return (FragmentTopUpFailurePaymentBinding) i(component, view, R.layout.fragment_top_up_failure_payment);
+        return (FragmentTopUpFailurePaymentBinding) bind(component, view, R.layout.fragment_top_up_failure_payment);
     }
 }

@@ -46,7 +46,7 @@ public class FragmentTopUpFailurePaymentBindingImpl extends FragmentTopUpFailure
 
     public FragmentTopUpFailurePaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: the root at index 0 and the 17 mapped ids.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpFailurePaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. Slot 4 is first because constraintLayout
@@ -73,7 +73,7 @@ public class FragmentTopUpFailurePaymentBindingImpl extends FragmentTopUpFailure
         // Slot 0 is the root ConstraintLayout; its tag is cleared once the views are collected.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Starts with bit 0 set, so the first pass is scheduled.
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class FragmentTopUpFailurePaymentBindingImpl extends FragmentTopUpFailure
                 // Bit 0 is the only flag in use.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public class FragmentTopUpFailurePaymentBindingImpl extends FragmentTopUpFailure
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so the pass only clears the pending flag.
             mDirtyFlags = 0;

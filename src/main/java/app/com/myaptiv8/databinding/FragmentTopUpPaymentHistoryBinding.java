@@ -111,7 +111,7 @@ public abstract class FragmentTopUpPaymentHistoryBinding extends ViewDataBinding
     public static FragmentTopUpPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root and attachToRoot false: the layout params from the XML root are not resolved
         // against a parent.
-        return ViewDataBinding.m(inflater, R.layout.fragment_top_up_payment_history, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_payment_history, null, false, component);
     }
 
     @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentTopUpPaymentHistoryBinding extends ViewDataBinding
     @NonNull
     public static FragmentTopUpPaymentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All the inflate overloads end here, with the same layout id.
-        return ViewDataBinding.m(inflater, R.layout.fragment_top_up_payment_history, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_payment_history, root, attachToRoot, component);
     }
 
     public static FragmentTopUpPaymentHistoryBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class FragmentTopUpPaymentHistoryBinding extends ViewDataBinding
     @Deprecated
     public static FragmentTopUpPaymentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes that the helper returns the binding made for this layout id.
-        return (FragmentTopUpPaymentHistoryBinding) i(component, view, R.layout.fragment_top_up_payment_history);
+        return (FragmentTopUpPaymentHistoryBinding) bind(component, view, R.layout.fragment_top_up_payment_history);
     }
 }

@@ -45,7 +45,7 @@ public class FragmentTopUpPaymentHistoryBindingImpl extends FragmentTopUpPayment
 
     public FragmentTopUpPaymentHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: the root at index 0 plus 17 ids.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpPaymentHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. Slot 8, the back button, comes first.
@@ -72,7 +72,7 @@ public class FragmentTopUpPaymentHistoryBindingImpl extends FragmentTopUpPayment
         // views are collected.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class FragmentTopUpPaymentHistoryBindingImpl extends FragmentTopUpPayment
                 // Bit 0 is the only flag; setting it schedules one rebind.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class FragmentTopUpPaymentHistoryBindingImpl extends FragmentTopUpPayment
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Has no expressions to apply, so the pass only marks the binding clean.
             mDirtyFlags = 0;

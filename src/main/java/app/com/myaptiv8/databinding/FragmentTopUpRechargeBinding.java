@@ -134,7 +134,7 @@ public abstract class FragmentTopUpRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTopUpRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTopUpRechargeBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_recharge, root, attachToRoot, component);
+    return (FragmentTopUpRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class FragmentTopUpRechargeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching; the caller must add the returned root view
     // to a hierarchy itself.
-    return (FragmentTopUpRechargeBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_recharge, null, false, component);
+    return (FragmentTopUpRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_recharge, null, false, component);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class FragmentTopUpRechargeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTopUpRechargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTopUpRechargeBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_recharge);
+    return (FragmentTopUpRechargeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_recharge);
   }
 }

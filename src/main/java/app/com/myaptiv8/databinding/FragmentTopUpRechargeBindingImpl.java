@@ -48,7 +48,7 @@ public class FragmentTopUpRechargeBindingImpl extends FragmentTopUpRechargeBindi
     public FragmentTopUpRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 19 is one more than the highest slot index; adding a view id means raising
         // this count and extending the map.
-        this(bindingComponent, root, n(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing in the layout is observed; array slots are reordered
@@ -78,7 +78,7 @@ public class FragmentTopUpRechargeBindingImpl extends FragmentTopUpRechargeBindi
         // Clears the root's tag after the views are collected so the tag no longer marks it as
         // unbound.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks everything dirty once so the first pending-bindings pass runs.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class FragmentTopUpRechargeBindingImpl extends FragmentTopUpRechargeBindi
                 // flag.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -111,12 +111,12 @@ public class FragmentTopUpRechargeBindingImpl extends FragmentTopUpRechargeBindi
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Nothing to bind, so executing bindings only clears the dirty flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -119,7 +119,7 @@ public abstract class FragmentTopUpRechargePackageBinding extends ViewDataBindin
   @Deprecated
   public static FragmentTopUpRechargePackageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_recharge_package, root, attachToRoot, component);
+    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_recharge_package, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class FragmentTopUpRechargePackageBinding extends ViewDataBindin
       @Nullable Object component) {
     // No parent and no attachment; layout parameters from the root element are not applied until
     // the caller adds the view to a parent.
-    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_recharge_package, null, false, component);
+    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_recharge_package, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class FragmentTopUpRechargePackageBinding extends ViewDataBindin
   @Deprecated
   public static FragmentTopUpRechargePackageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_recharge_package);
+    return (FragmentTopUpRechargePackageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_recharge_package);
   }
 }

@@ -44,7 +44,7 @@ public class FragmentTopUpRechargePackageBindingImpl extends FragmentTopUpRechar
     public FragmentTopUpRechargePackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 16 must stay one above the highest slot in the map, or looking up the last
         // view goes out of bounds.
-        this(bindingComponent, root, n(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpRechargePackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to the parent's parameter order, e.g. slot 6 becomes backBtn, the
@@ -69,7 +69,7 @@ public class FragmentTopUpRechargePackageBindingImpl extends FragmentTopUpRechar
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Removes the root's tag once the views are collected.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Schedules one initial binding pass.
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public class FragmentTopUpRechargePackageBindingImpl extends FragmentTopUpRechar
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -100,12 +100,12 @@ public class FragmentTopUpRechargePackageBindingImpl extends FragmentTopUpRechar
     }
 
     @Override
-    protected boolean o(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flag is the whole binding pass, since no expressions are bound.
         synchronized(this) {
             mDirtyFlags = 0;

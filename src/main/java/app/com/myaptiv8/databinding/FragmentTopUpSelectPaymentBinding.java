@@ -136,7 +136,7 @@ public abstract class FragmentTopUpSelectPaymentBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes fragment_top_up_select_payment is the layout tied to this binding class. If
     // another layout id were used here, the cast would fail at runtime.
-    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_select_payment, root, attachToRoot, component);
+    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_select_payment, root, attachToRoot, component);
   }
 
   /**
@@ -153,7 +153,7 @@ public abstract class FragmentTopUpSelectPaymentBinding extends ViewDataBinding 
       @Nullable Object component) {
     // A null parent and false mean the inflated view is never attached, so the caller must add it
     // to a hierarchy.
-    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_select_payment, null, false, component);
+    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_select_payment, null, false, component);
   }
 
   /**
@@ -167,6 +167,6 @@ public abstract class FragmentTopUpSelectPaymentBinding extends ViewDataBinding 
   public static FragmentTopUpSelectPaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from fragment_top_up_select_payment.
-    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_select_payment);
+    return (FragmentTopUpSelectPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_select_payment);
   }
 }

@@ -57,7 +57,7 @@ public class FragmentTopUpSelectPaymentBindingImpl extends FragmentTopUpSelectPa
     public FragmentTopUpSelectPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the size of the bindings array: slot 0 for the root plus slots 1 to 25 from the
         // map. It must stay one more than the largest slot number.
-        this(bindingComponent, root, n(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpSelectPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing is observed. Each cast relies on its slot
@@ -93,7 +93,7 @@ public class FragmentTopUpSelectPaymentBindingImpl extends FragmentTopUpSelectPa
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag once the binding has been built from it.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty so that an initial pass is scheduled.
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class FragmentTopUpSelectPaymentBindingImpl extends FragmentTopUpSelectPa
                 // Only bit 0 is used. This replaces the all-ones starting value of the field.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -126,13 +126,13 @@ public class FragmentTopUpSelectPaymentBindingImpl extends FragmentTopUpSelectPa
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears every dirty bit, after which hasPendingBindings returns false.
             mDirtyFlags = 0;

@@ -96,7 +96,7 @@ public abstract class FragmentTopUpSuccessPaymentBinding extends ViewDataBinding
   public static FragmentTopUpSuccessPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout id belongs to this binding class.
-    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_success_payment, root, attachToRoot, component);
+    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_success_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentTopUpSuccessPaymentBinding extends ViewDataBinding
   public static FragmentTopUpSuccessPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and is never attached here.
-    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.m(inflater, R.layout.fragment_top_up_success_payment, null, false, component);
+    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_success_payment, null, false, component);
   }
 
   public static FragmentTopUpSuccessPaymentBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class FragmentTopUpSuccessPaymentBinding extends ViewDataBinding
   public static FragmentTopUpSuccessPaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Valid only for a view that was inflated from fragment_top_up_success_payment.
-    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.i(component, view, R.layout.fragment_top_up_success_payment);
+    return (FragmentTopUpSuccessPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_top_up_success_payment);
   }
 }

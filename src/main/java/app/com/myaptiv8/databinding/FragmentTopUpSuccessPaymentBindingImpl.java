@@ -46,7 +46,7 @@ public class FragmentTopUpSuccessPaymentBindingImpl extends FragmentTopUpSuccess
     public FragmentTopUpSuccessPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 means slot 0 for the root plus slots 1 to 16 from the map. It must stay one more than
         // the highest slot number.
-        this(bindingComponent, root, n(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentTopUpSuccessPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast depends on its slot holding that view type. The field count is 0 because
@@ -72,7 +72,7 @@ public class FragmentTopUpSuccessPaymentBindingImpl extends FragmentTopUpSuccess
         // The root occupies slot 0 and is not part of the id map.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Starts dirty so that a first pass is scheduled.
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class FragmentTopUpSuccessPaymentBindingImpl extends FragmentTopUpSuccess
                 // Only bit 0 is used, replacing the all-ones initial value.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public class FragmentTopUpSuccessPaymentBindingImpl extends FragmentTopUpSuccess
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flags, so hasPendingBindings becomes false.
             mDirtyFlags = 0;

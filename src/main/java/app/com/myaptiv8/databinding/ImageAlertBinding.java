@@ -90,6 +90,6 @@ public abstract class ImageAlertBinding extends ViewDataBinding {
 
   @Deprecated
   public static ImageAlertBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.image_alert);
+    return (ImageAlertBinding)ViewDataBinding.bind(component, view, R.layout.image_alert);
   }
 }

@@ -101,6 +101,6 @@ public abstract class InternationCallTopupProductListDataBinding extends ViewDat
   @Deprecated
   public static InternationCallTopupProductListDataBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.internation_call_topup_product_list_data);
+    return (InternationCallTopupProductListDataBinding)ViewDataBinding.bind(component, view, R.layout.internation_call_topup_product_list_data);
   }
 }

@@ -163,6 +163,6 @@ public abstract class InternationalTopUpMainFragmentBinding extends ViewDataBind
   @Deprecated
   public static InternationalTopUpMainFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.international_top_up_main_fragment);
+    return (InternationalTopUpMainFragmentBinding)ViewDataBinding.bind(component, view, R.layout.international_top_up_main_fragment);
   }
 }

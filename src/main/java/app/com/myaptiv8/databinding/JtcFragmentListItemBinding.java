@@ -58,7 +58,7 @@ public abstract class JtcFragmentListItemBinding extends ViewDataBinding {
   public static JtcFragmentListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null so the view can be added to it.
-    return ViewDataBinding.<JtcFragmentListItemBinding>inflate(inflater, R.layout.jtc_fragment_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<JtcFragmentListItemBinding>inflateInternal(inflater, R.layout.jtc_fragment_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class JtcFragmentListItemBinding extends ViewDataBinding {
   public static JtcFragmentListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root itself.
-    return ViewDataBinding.<JtcFragmentListItemBinding>inflate(inflater, R.layout.jtc_fragment_list_item, null, false, component);
+    return ViewDataBinding.<JtcFragmentListItemBinding>inflateInternal(inflater, R.layout.jtc_fragment_list_item, null, false, component);
   }
 
   public static JtcFragmentListItemBinding bind(@NonNull View view) {

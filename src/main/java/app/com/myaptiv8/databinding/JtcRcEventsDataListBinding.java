@@ -112,7 +112,7 @@ public abstract class JtcRcEventsDataListBinding extends ViewDataBinding {
   public static JtcRcEventsDataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, a non-null root is needed so the view can be added to it.
-    return ViewDataBinding.<JtcRcEventsDataListBinding>inflate(inflater, R.layout.jtc_rc_events_data_list, root, attachToRoot, component);
+    return ViewDataBinding.<JtcRcEventsDataListBinding>inflateInternal(inflater, R.layout.jtc_rc_events_data_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class JtcRcEventsDataListBinding extends ViewDataBinding {
   public static JtcRcEventsDataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root is not attached to any parent.
-    return ViewDataBinding.<JtcRcEventsDataListBinding>inflate(inflater, R.layout.jtc_rc_events_data_list, null, false, component);
+    return ViewDataBinding.<JtcRcEventsDataListBinding>inflateInternal(inflater, R.layout.jtc_rc_events_data_list, null, false, component);
   }
 
   public static JtcRcEventsDataListBinding bind(@NonNull View view) {

@@ -96,7 +96,7 @@ public abstract class JtcRcFacilityDataListBinding extends ViewDataBinding {
   public static JtcRcFacilityDataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the root must be non-null so the inflated view can be added to it.
-    return ViewDataBinding.<JtcRcFacilityDataListBinding>inflate(inflater, R.layout.jtc_rc_facility_data_list, root, attachToRoot, component);
+    return ViewDataBinding.<JtcRcFacilityDataListBinding>inflateInternal(inflater, R.layout.jtc_rc_facility_data_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class JtcRcFacilityDataListBinding extends ViewDataBinding {
   public static JtcRcFacilityDataListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated view is left unattached; the caller must add it to a parent.
-    return ViewDataBinding.<JtcRcFacilityDataListBinding>inflate(inflater, R.layout.jtc_rc_facility_data_list, null, false, component);
+    return ViewDataBinding.<JtcRcFacilityDataListBinding>inflateInternal(inflater, R.layout.jtc_rc_facility_data_list, null, false, component);
   }
 
   public static JtcRcFacilityDataListBinding bind(@NonNull View view) {

@@ -47,7 +47,7 @@ public class JtcRecyclerViewBindingImpl extends JtcRecyclerViewBinding {
     public JtcRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count: the root in slot 0 plus the ten ids mapped above. Adding a mapped
         // view means raising this count as well.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private JtcRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class JtcRecyclerViewBindingImpl extends JtcRecyclerViewBinding {
         // The tag is cleared on the root once it has been captured into its field.
         this.mboundView0.setTag(null);
 
-        s(root);
+        setRootTag(root);
         // Marks everything dirty at the end of construction so the first pending check reports
         // work to do.
         invalidateAll();
@@ -81,7 +81,7 @@ public class JtcRecyclerViewBindingImpl extends JtcRecyclerViewBinding {
             // Only one dirty bit exists because this layout has no variables or observed fields.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class JtcRecyclerViewBindingImpl extends JtcRecyclerViewBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound here, so a field change never triggers a rebind.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             // Binding only clears the dirty flag; there are no expressions to apply.
             mDirtyFlags = 0;

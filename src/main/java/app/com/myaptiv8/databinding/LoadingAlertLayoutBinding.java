@@ -34,7 +34,7 @@ public abstract class LoadingAlertLayoutBinding extends ViewDataBinding {
     @NonNull
     public static app.com.myaptiv8.databinding.LoadingAlertLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.m(inflater, R.layout.loading_alert_layout, root, attachToRoot, bindingComponent);
+        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_alert_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class LoadingAlertLayoutBinding extends ViewDataBinding {
     @NonNull
     public static app.com.myaptiv8.databinding.LoadingAlertLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Without a parent, root layout parameters from the XML are not applied.
-        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.m(inflater, R.layout.loading_alert_layout
+        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_alert_layout
                 , null, false, bindingComponent);
     }
 
@@ -57,6 +57,6 @@ public abstract class LoadingAlertLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static app.com.myaptiv8.databinding.LoadingAlertLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that is already inflated; the view must come from loading_alert_layout.
-        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.i(bindingComponent, view, R.layout.loading_alert_layout);
+        return (app.com.myaptiv8.databinding.LoadingAlertLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loading_alert_layout);
     }
 }

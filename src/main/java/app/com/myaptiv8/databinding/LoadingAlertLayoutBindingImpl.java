@@ -23,7 +23,7 @@ public class LoadingAlertLayoutBindingImpl extends LoadingAlertLayoutBinding {
 
     public LoadingAlertLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is enough because only the root view is captured.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private LoadingAlertLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +32,7 @@ public class LoadingAlertLayoutBindingImpl extends LoadingAlertLayoutBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        s(root);
+        setRootTag(root);
         // Starts with everything dirty so the first pending check sees work to do.
         invalidateAll();
     }
@@ -42,7 +42,7 @@ public class LoadingAlertLayoutBindingImpl extends LoadingAlertLayoutBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -60,12 +60,12 @@ public class LoadingAlertLayoutBindingImpl extends LoadingAlertLayoutBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             // There are no expressions to run; this only clears the dirty flag.
             mDirtyFlags = 0;

@@ -251,7 +251,7 @@ public abstract class MoneyTransferLayoutBinding extends ViewDataBinding {
             , boolean attachToRoot, @Nullable Object bindingComponent) {
         // This cast holds only when the inflated layout is money_transfer_layout, so the layout id
         // and the class must stay paired.
-        return (MoneyTransferLayoutBinding) ViewDataBinding.m(inflater, R.layout.money_transfer_layout, root, attachToRoot, bindingComponent);
+        return (MoneyTransferLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -264,7 +264,7 @@ public abstract class MoneyTransferLayoutBinding extends ViewDataBinding {
     public static MoneyTransferLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller adds the root and the root
         // layout parameters from the XML are not applied.
-        return (MoneyTransferLayoutBinding) ViewDataBinding.m(inflater, R.layout.money_transfer_layout
+        return (MoneyTransferLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_layout
                 , null, false, bindingComponent);
     }
 
@@ -276,6 +276,6 @@ public abstract class MoneyTransferLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static MoneyTransferLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of money_transfer_layout, or the cast to this type fails.
-        return (MoneyTransferLayoutBinding) ViewDataBinding.i(bindingComponent, view, R.layout.money_transfer_layout);
+        return (MoneyTransferLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.money_transfer_layout);
     }
 }

@@ -81,10 +81,10 @@ public class MoneyTransferLayoutBindingImpl extends MoneyTransferLayoutBinding {
     public MoneyTransferLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 50 must stay one more than the highest slot put into sViewsWithIds, or the
         // casts below would index past the array.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private MoneyTransferLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 is the count of observed local fields, which is why o() can simply return false;
+        // The 0 is the count of observed local fields, which is why onFieldChange() can simply return false;
         // each argument's slot number must match the id mapped to that slot in the static block.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[32]
@@ -141,7 +141,7 @@ public class MoneyTransferLayoutBindingImpl extends MoneyTransferLayoutBinding {
         // that still needs binding.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty so the first frame runs an execute pass, even though there is
         // nothing to write.
         invalidateAll();
@@ -154,7 +154,7 @@ public class MoneyTransferLayoutBindingImpl extends MoneyTransferLayoutBinding {
                 // pending work.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -176,12 +176,12 @@ public class MoneyTransferLayoutBindingImpl extends MoneyTransferLayoutBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clearing the flag under the same lock as invalidateAll keeps hasPendingBindings
         // consistent across threads.
         synchronized(this) {

@@ -144,7 +144,7 @@ public abstract class MoneyTransferTranscationSummaryBinding extends ViewDataBin
     // The result is typed by layout id, so the id here must stay
     // money_transfer_transcation_summary for the cast to MoneyTransferTranscationSummaryBinding to
     // hold.
-    return ViewDataBinding.m(inflater, R.layout.money_transfer_transcation_summary, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_transcation_summary, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -153,7 +153,7 @@ public abstract class MoneyTransferTranscationSummaryBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so layout params from a parent are not
     // applied to the root.
-    return ViewDataBinding.m(inflater, R.layout.money_transfer_transcation_summary, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.money_transfer_transcation_summary, null, false, component);
   }
 
   public static MoneyTransferTranscationSummaryBinding bind(@NonNull View view) {
@@ -165,6 +165,6 @@ public abstract class MoneyTransferTranscationSummaryBinding extends ViewDataBin
       @Nullable Object component) {
     // The cast holds only if the view was inflated from money_transfer_transcation_summary; a view
     // from another layout fails here.
-    return (MoneyTransferTranscationSummaryBinding)ViewDataBinding.i(component, view, R.layout.money_transfer_transcation_summary);
+    return (MoneyTransferTranscationSummaryBinding)ViewDataBinding.bind(component, view, R.layout.money_transfer_transcation_summary);
   }
 }

@@ -52,7 +52,7 @@ public class MoneyTransferTranscationSummaryBindingImpl extends MoneyTransferTra
 
     public MoneyTransferTranscationSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 must equal the highest slot plus one; adding a view id means raising it to match.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private MoneyTransferTranscationSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, which is alphabetical by
@@ -84,7 +84,7 @@ public class MoneyTransferTranscationSummaryBindingImpl extends MoneyTransferTra
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared after lookup so it is not treated as an unbound tagged view.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class MoneyTransferTranscationSummaryBindingImpl extends MoneyTransferTra
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -116,12 +116,12 @@ public class MoneyTransferTranscationSummaryBindingImpl extends MoneyTransferTra
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Clears under the lock so a concurrent invalidateAll is not lost between the read and the
         // write.
         synchronized(this) {

@@ -277,7 +277,7 @@ public abstract class PaymentReviewLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PaymentReviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PaymentReviewLayoutBinding>inflate(inflater, R.layout.payment_review_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PaymentReviewLayoutBinding>inflateInternal(inflater, R.layout.payment_review_layout, root, attachToRoot, component);
   }
 
   /**
@@ -287,7 +287,7 @@ public abstract class PaymentReviewLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PaymentReviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PaymentReviewLayoutBinding>inflate(inflater, R.layout.payment_review_layout, null, false, component);
+    return ViewDataBinding.<PaymentReviewLayoutBinding>inflateInternal(inflater, R.layout.payment_review_layout, null, false, component);
   }
 
   /**

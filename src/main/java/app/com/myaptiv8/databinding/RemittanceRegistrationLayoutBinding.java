@@ -373,7 +373,7 @@ public abstract class RemittanceRegistrationLayoutBinding extends ViewDataBindin
   @NonNull
   public static RemittanceRegistrationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (RemittanceRegistrationLayoutBinding)inflate(inflater, R.layout.remittance_registration_layout, root, attachToRoot, bindingComponent);
+    return (RemittanceRegistrationLayoutBinding)inflateInternal(inflater, R.layout.remittance_registration_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -384,6 +384,6 @@ public abstract class RemittanceRegistrationLayoutBinding extends ViewDataBindin
   @NonNull
   public static RemittanceRegistrationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (RemittanceRegistrationLayoutBinding)inflate(inflater, R.layout.remittance_registration_layout, null, false, bindingComponent);
+    return (RemittanceRegistrationLayoutBinding)inflateInternal(inflater, R.layout.remittance_registration_layout, null, false, bindingComponent);
   }
 }

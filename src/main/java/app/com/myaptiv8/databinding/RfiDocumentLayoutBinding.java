@@ -300,7 +300,7 @@ public abstract class RfiDocumentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static RfiDocumentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RfiDocumentLayoutBinding) ViewDataBinding.m(inflater, R.layout.rfi_document_layout, root, attachToRoot, component);
+    return (RfiDocumentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rfi_document_layout, root, attachToRoot, component);
   }
 
   /**
@@ -310,7 +310,7 @@ public abstract class RfiDocumentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static RfiDocumentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RfiDocumentLayoutBinding) ViewDataBinding.m(inflater, R.layout.rfi_document_layout, null, false, component);
+    return (RfiDocumentLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rfi_document_layout, null, false, component);
   }
 
   /**
@@ -325,6 +325,6 @@ public abstract class RfiDocumentLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RfiDocumentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RfiDocumentLayoutBinding) ViewDataBinding.i(component, view, R.layout.rfi_document_layout);
+    return (RfiDocumentLayoutBinding) ViewDataBinding.bind(component, view, R.layout.rfi_document_layout);
   }
 }

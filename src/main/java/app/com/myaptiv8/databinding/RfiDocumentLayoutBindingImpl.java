@@ -84,7 +84,7 @@ public class RfiDocumentLayoutBindingImpl extends RfiDocumentLayoutBinding {
     public RfiDocumentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 53 slots cover the 52 mapped ids plus the root in slot 0. Adding a view id means raising
         // this count and adding a put above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private RfiDocumentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that id in sViewsWithIds. For example,
@@ -147,7 +147,7 @@ public class RfiDocumentLayoutBindingImpl extends RfiDocumentLayoutBinding {
         // Slot 0 is the root ConstraintLayout. Its tag is cleared after the field is stored.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty right after construction.
         invalidateAll();
     }
@@ -161,7 +161,7 @@ public class RfiDocumentLayoutBindingImpl extends RfiDocumentLayoutBinding {
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -185,13 +185,13 @@ public class RfiDocumentLayoutBindingImpl extends RfiDocumentLayoutBinding {
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, since this binding holds no observed fields.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Resets all flags to zero under the lock, so hasPendingBindings reports false afterwards.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -120,7 +120,7 @@ public abstract class TopUpMainTabFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout is inflated through data binding, since m picks the
     // binding type by layout id.
-    return (TopUpMainTabFragmentBinding)ViewDataBinding.m(inflater, R.layout.top_up_main_tab_fragment, root, attachToRoot, component);
+    return (TopUpMainTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_up_main_tab_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class TopUpMainTabFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the root-taking overload with no parent and attachToRoot false, so layout params
     // from the parent are not applied.
-    return (TopUpMainTabFragmentBinding)ViewDataBinding.m(inflater, R.layout.top_up_main_tab_fragment, null, false, component);
+    return (TopUpMainTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_up_main_tab_fragment, null, false, component);
   }
 
   public static TopUpMainTabFragmentBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class TopUpMainTabFragmentBinding extends ViewDataBinding {
   public static TopUpMainTabFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // i looks the binding up by this layout id; a view from another layout gives a binding that
     // does not match the cast.
-    return (TopUpMainTabFragmentBinding)ViewDataBinding.i(component, view, R.layout.top_up_main_tab_fragment);
+    return (TopUpMainTabFragmentBinding)ViewDataBinding.bind(component, view, R.layout.top_up_main_tab_fragment);
   }
 }

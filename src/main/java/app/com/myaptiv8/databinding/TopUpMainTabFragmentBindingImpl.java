@@ -54,7 +54,7 @@ public class TopUpMainTabFragmentBindingImpl extends TopUpMainTabFragmentBinding
     public TopUpMainTabFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots cover the root plus the fifteen ids mapped above; the count must grow with
         // each id added.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private TopUpMainTabFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since no observable values are bound; the casts must match the slot
@@ -79,7 +79,7 @@ public class TopUpMainTabFragmentBindingImpl extends TopUpMainTabFragmentBinding
             );
         // Clears the tag on the root layout once its views have been collected.
         this.topUpFragmentConstraintLayout.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pass runs even though there is nothing to write.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class TopUpMainTabFragmentBindingImpl extends TopUpMainTabFragmentBinding
                 // Bit 0x1 is the only dirty bit this layout uses.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -111,13 +111,13 @@ public class TopUpMainTabFragmentBindingImpl extends TopUpMainTabFragmentBinding
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so a change notice never marks anything dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -153,7 +153,7 @@ public abstract class TopUpMainVivoBeeFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // m chooses the binding type by layout id, so the cast holds only for this layout inflated
     // through data binding.
-    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.m(inflater, R.layout.top_up_main_vivo_bee_fragment, root, attachToRoot, component);
+    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_up_main_vivo_bee_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class TopUpMainVivoBeeFragmentBinding extends ViewDataBinding {
   public static TopUpMainVivoBeeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so layout params from a parent are not applied.
-    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.m(inflater, R.layout.top_up_main_vivo_bee_fragment, null, false, component);
+    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_up_main_vivo_bee_fragment, null, false, component);
   }
 
   public static TopUpMainVivoBeeFragmentBinding bind(@NonNull View view) {
@@ -173,6 +173,6 @@ public abstract class TopUpMainVivoBeeFragmentBinding extends ViewDataBinding {
   public static TopUpMainVivoBeeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // i resolves the binding by this layout id; a view from another layout does not match the
     // cast.
-    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.i(component, view, R.layout.top_up_main_vivo_bee_fragment);
+    return (TopUpMainVivoBeeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.top_up_main_vivo_bee_fragment);
   }
 }

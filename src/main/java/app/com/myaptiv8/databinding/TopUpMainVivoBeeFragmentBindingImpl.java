@@ -62,7 +62,7 @@ public class TopUpMainVivoBeeFragmentBindingImpl extends TopUpMainVivoBeeFragmen
     public TopUpMainVivoBeeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twenty-three slots cover the root and twenty-two mapped ids; raise it with every id
         // added.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private TopUpMainVivoBeeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields since nothing observable is bound; the casts must match the slots in
@@ -94,7 +94,7 @@ public class TopUpMainVivoBeeFragmentBindingImpl extends TopUpMainVivoBeeFragmen
             );
         // Clears the tag on the root layout once its views have been collected.
         this.topUpFragmentConstraintLayout.setTag(null);
-        s(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class TopUpMainVivoBeeFragmentBindingImpl extends TopUpMainVivoBeeFragmen
                 // 0x1 is the only dirty bit this layout uses.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -126,13 +126,13 @@ public class TopUpMainVivoBeeFragmentBindingImpl extends TopUpMainVivoBeeFragmen
     }
 
     @Override
-    protected boolean o(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so changes never mark the binding dirty.
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

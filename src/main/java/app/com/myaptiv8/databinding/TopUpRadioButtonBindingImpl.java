@@ -96,7 +96,7 @@ public class TopUpRadioButtonBindingImpl extends TopUpRadioButtonBinding {
     public void setItemModel(@Nullable PaymentMethodDetails ItemModel) {
         // Stores the model without setting a dirty flag or requesting a rebind, so changing it
         // never refreshes the views.
-        this.itemModel = ItemModel;
+        this.mItemModel = ItemModel;
     }
 
     @Override

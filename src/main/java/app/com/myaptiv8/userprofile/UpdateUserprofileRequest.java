@@ -1,12 +1,17 @@
 package app.com.myaptiv8.userprofile;
 
 /**
- * Both setters discard their arguments; no state is kept.
+ * Body of UpdateUserProfile; Gson sends the fields under their own names.
  */
 public class UpdateUserprofileRequest {
+	private String TokenId;
+	private int LanguageId;
+
 	public void setTokenId(String stringExtra) {
+		TokenId = stringExtra;
 	}
 
 	public void setLanguageId(int languageId) {
+		LanguageId = languageId;
 	}
 }

@@ -28,7 +28,7 @@ public class RootActivity extends LocalizationActivity {
 
 
     protected static final String TAG = RootActivity.class.getSimpleName();
-    protected CustomProgressDialog progressDialog;
+    public CustomProgressDialog progressDialog;
     protected Toolbar toolbar;
     protected AlertDialog alertDialog;
 

@@ -247,10 +247,11 @@ public class Utils {
     }
 
     public static void start(Activity activity, Intent intent, int code) {
+        activity.startActivityForResult(intent, code);
     }
 
     public static void start(final Fragment fragment, final Intent intent, final int code) {
-        fragment.getActivity();
+        fragment.startActivityForResult(intent, code);
     }
 
     public static SharedPreferences getSetting(Context context) {

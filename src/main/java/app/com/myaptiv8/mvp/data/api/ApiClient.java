@@ -2,6 +2,8 @@ package app.com.myaptiv8.mvp.data.api;
 
 import androidx.annotation.NonNull;
 
+import app.com.myaptiv8.network.VolleyRequestQueue;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -34,12 +36,12 @@ public class ApiClient {
         builder.client(client);
         // Each build takes the base URL set just before it; a later baseUrl call does not affect
         // instances already built.
-        retrofit = builder.baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
-        rdp = builder.baseUrl("https://secure.reddotpayment.com/service/").addConverterFactory(GsonConverterFactory.create()).build();
-        remittance = builder.baseUrl("https://service.example/FWapiv20/Instaremservices.svc/").addConverterFactory(GsonConverterFactory.create()).build();
+        retrofit = builder.baseUrl(VolleyRequestQueue.toBackend(BASE_URL)).addConverterFactory(GsonConverterFactory.create()).build();
+        rdp = builder.baseUrl(VolleyRequestQueue.toBackend("https://secure.reddotpayment.com/service/")).addConverterFactory(GsonConverterFactory.create()).build();
+        remittance = builder.baseUrl(VolleyRequestQueue.toBackend("https://service.example/FWapiv20/Instaremservices.svc/")).addConverterFactory(GsonConverterFactory.create()).build();
         // This backend is plain HTTP, not HTTPS.
-        plaStore = builder.baseUrl("http://tools-host.example/tools/").addConverterFactory(GsonConverterFactory.create()).build();
-        collectionPoint = builder.baseUrl("https://service.example/FWapiv20/CollectionPointServices.svc/").addConverterFactory(GsonConverterFactory.create()).build();
+        plaStore = builder.baseUrl(VolleyRequestQueue.toBackend("http://tools-host.example/tools/")).addConverterFactory(GsonConverterFactory.create()).build();
+        collectionPoint = builder.baseUrl(VolleyRequestQueue.toBackend("https://service.example/FWapiv20/CollectionPointServices.svc/")).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Dimension;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.com.myaptiv8.common.DimensionUtils;
+import app.com.myaptiv8.mvp.util.DimensionUtils;
 
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 

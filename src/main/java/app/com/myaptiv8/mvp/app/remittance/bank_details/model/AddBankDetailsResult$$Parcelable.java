@@ -17,7 +17,7 @@ public class AddBankDetailsResult$$Parcelable
 
   private AddBankDetailsResult addBankDetailsResult;
 
-  public final static AddBankDetailsResult$$Parcelable .Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.AddBankDetailsResult$$Parcelable> CREATOR = new Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.AddBankDetailsResult$$Parcelable>() {
+  public final static AddBankDetailsResult$$Parcelable .Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.AddBankDetailsResult$$Parcelable> CREATOR = new Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.AddBankDetailsResult$$Parcelable>() {
 
 
     @Override

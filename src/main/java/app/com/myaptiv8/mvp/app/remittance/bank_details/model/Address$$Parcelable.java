@@ -19,7 +19,7 @@ public class Address$$Parcelable
 
   private Address address;
 
-  public final static Address$$Parcelable .Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.Address$$Parcelable> CREATOR = new Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.Address$$Parcelable>() {
+  public final static Address$$Parcelable .Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.Address$$Parcelable> CREATOR = new Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.Address$$Parcelable>() {
 
 
     @Override

@@ -19,7 +19,7 @@ public class Result$$Parcelable
 
   private Result result;
 
-  public final static Result$$Parcelable .Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.Result$$Parcelable> CREATOR = new Creator<app.com .myaptiv8. app.com.myaptiv8.mvp.app.remittance.bank_details.model.Result$$Parcelable>() {
+  public final static Result$$Parcelable .Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.Result$$Parcelable> CREATOR = new Creator<app.com.myaptiv8.mvp.app.remittance.bank_details.model.Result$$Parcelable>() {
 
 
     @Override

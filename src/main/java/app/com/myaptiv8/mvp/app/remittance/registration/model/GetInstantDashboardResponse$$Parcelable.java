@@ -76,11 +76,11 @@ public class GetInstantDashboardResponse$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(java.lang.String.class, app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "sampleWPCard"));
       // A null list is written as size -1 and an empty list as 0, so read can tell them apart. For
       // example, [[a, b], null] is written as 2, then 2 and both entries, then -1.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult").size());
-        for (java.util.List list$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult").size());
+        for (java.util.List list$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult>>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.GetInstantDashboardResponse.class, getInstantDashboardResponse$$1, "mInitiatedResult")) {
           if (list$$2 == null) {
             parcel$$2.writeInt(-1);
           } else {

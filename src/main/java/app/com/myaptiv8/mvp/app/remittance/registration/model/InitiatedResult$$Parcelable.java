@@ -87,11 +87,11 @@ public class InitiatedResult$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(java.lang.String.class, app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mType"));
       parcel$$2.writeString(InjectionUtil.getField(java.lang.String.class, app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mCountryCode"));
       // Size -1 marks a null list and 0 an empty one, so read restores each as it was.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson").size());
-        for (app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson fieldsJson$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(){}, app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson").size());
+        for (app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson fieldsJson$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.registration.model.FieldsJson>>(), app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult.class, initiatedResult$$1, "mFieldsJson")) {
           // FieldsJson entries share this identity collection, so repeated entries are written by
           // key.
           FieldsJson$$Parcelable.write(fieldsJson$$2, parcel$$2, flags$$0, identity$$0);

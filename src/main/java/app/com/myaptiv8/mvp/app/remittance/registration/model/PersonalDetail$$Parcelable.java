@@ -97,6 +97,11 @@ implements Parcelable, ParcelWrapper<PersonalDetail>
         return personalDetail;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * The flags argument is passed on but not used by the field writes.
      */

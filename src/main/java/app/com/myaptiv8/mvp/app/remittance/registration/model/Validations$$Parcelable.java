@@ -61,6 +61,11 @@ implements Parcelable, ParcelWrapper<Validations>
         return validations;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     public void writeToParcel(Parcel parcel, int n) {
         write(this.validations, parcel, n, new IdentityCollection());
     }

@@ -46,19 +46,19 @@ public class ReferenceList$$Parcelable
         } else {
             parcel$$3.writeInt(identityMap$$1 .put(referenceList$$1));
             java.util.List list$$1;
-            list$$1 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(){}, app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
+            list$$1 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(), app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
             if (list$$1 == null) {
                 // -1 marks a null list so read can tell it apart from an empty one, which writes
                 // 0.
                 parcel$$3.writeInt(-1);
             } else {
                 java.util.List list$$2;
-                list$$2 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(){}, app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
+                list$$2 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(), app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
                 // Example: two entries that are the same Collection write 2, then that
                 // Collection's full record, then only its id.
                 parcel$$3.writeInt(list$$2.size());
                 java.util.List list$$3;
-                list$$3 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(){}, app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
+                list$$3 = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection>>(), app.com.myaptiv8.mvp.app.remittance.rfi.model.ReferenceList.class, referenceList$$1, "mCollections");
                 java.util.Iterator<app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection> iter$$0 = list$$3.iterator();
                 while (iter$$0 .hasNext()) {
                     app.com.myaptiv8.mvp.app.remittance.rfi.model.Collection collection$$1;

@@ -95,11 +95,11 @@ public class Result$$Parcelable
         }
         // A list is written as its size, or -1 for null, and then its elements. An empty list
         // writes 0, so it stays distinct from null.
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, Result.class, result, "mRfiRequest") == null)  {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Result.class, result, "mRfiRequest") == null)  {
             parcel.writeInt(-1);
         }  else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, Result.class, result, "mRfiRequest").size());
-            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, Result.class, result, "mRfiRequest").iterator(); iterator.hasNext(); ) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Result.class, result, "mRfiRequest").size());
+            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), Result.class, result, "mRfiRequest").iterator(); iterator.hasNext(); ) {
                 String request = ((String) iterator.next());
                 parcel.writeString(request);
             }
@@ -111,11 +111,11 @@ public class Result$$Parcelable
         parcel.writeString(InjectionUtil.getField(String.class, Result.class, result, "mRfiId"));
         parcel.writeString(InjectionUtil.getField(String.class, Result.class, result, "mDocumentInputType"));
         parcel.writeString(InjectionUtil.getField(String.class, Result.class, result, "mCountryCode"));
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(){}, Result.class, result, "mFieldsJson") == null)  {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(), Result.class, result, "mFieldsJson") == null)  {
             parcel.writeInt(-1);
         }  else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(){}, Result.class, result, "mFieldsJson").size());
-            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(){}, Result.class, result, "mFieldsJson").iterator(); iterator.hasNext(); ) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(), Result.class, result, "mFieldsJson").size());
+            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<FieldsJson>>(), Result.class, result, "mFieldsJson").iterator(); iterator.hasNext(); ) {
                 FieldsJson fieldsJson = ((FieldsJson) iterator.next());
                 // Nested FieldsJson items share this identityCollection, so repeated instances are
                 // written once and referenced afterwards.

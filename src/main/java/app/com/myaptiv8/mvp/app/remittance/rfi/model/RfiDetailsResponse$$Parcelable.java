@@ -71,22 +71,22 @@ public class RfiDetailsResponse$$Parcelable
             parcel.writeLong((InjectionUtil.getField(Long.class, RfiDetailsResponse.class, response, "mRedirectType").longValue()));
         }
         parcel.writeString(InjectionUtil.getField(String.class, RfiDetailsResponse.class, response, "keyvaluedelimiter"));
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(){}, RfiDetailsResponse.class, response, "mResult") == null)  {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(), RfiDetailsResponse.class, response, "mResult") == null)  {
             parcel.writeInt(-1);
         }  else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(){}, RfiDetailsResponse.class, response, "mResult").size());
-            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(){}, RfiDetailsResponse.class, response, "mResult").iterator(); iterator.hasNext(); ) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(), RfiDetailsResponse.class, response, "mResult").size());
+            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<Result>>(), RfiDetailsResponse.class, response, "mResult").iterator(); iterator.hasNext(); ) {
                 Result result = ((Result) iterator.next());
                 // The Results share this identityCollection, so the same Result appearing twice in
                 // the list is written once and referenced the second time.
                 Result$$Parcelable.write(result, parcel, flags, identityCollection);
             }
         }
-        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(){}, RfiDetailsResponse.class, response, "mReferenceLists") == null)  {
+        if (InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(), RfiDetailsResponse.class, response, "mReferenceLists") == null)  {
             parcel.writeInt(-1);
         }  else {
-            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(){}, RfiDetailsResponse.class, response, "mReferenceLists").size());
-            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(){}, RfiDetailsResponse.class, response, "mReferenceLists").iterator(); iterator.hasNext(); ) {
+            parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(), RfiDetailsResponse.class, response, "mReferenceLists").size());
+            for (Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<List<ReferenceList>>(), RfiDetailsResponse.class, response, "mReferenceLists").iterator(); iterator.hasNext(); ) {
                 ReferenceList referenceList = ((ReferenceList) iterator.next());
                 ReferenceList$$Parcelable.write(referenceList, parcel, flags, identityCollection);
             }

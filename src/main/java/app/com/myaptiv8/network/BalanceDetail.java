@@ -1,0 +1,11 @@
+package app.com.myaptiv8.network;
+
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+@JsonObject(fieldDetectionPolicy = JsonObject.FieldDetectionPolicy.NONPRIVATE_FIELDS)
+public class BalanceDetail {
+
+    public int ResponseCode;
+    public String Balance;
+    public String PointBalance;
+}

@@ -1,0 +1,7 @@
+package app.com.myaptiv8.network.requestmodel;
+
+public class PhotoContestRequest {
+
+    public String TokenId;
+    public String Comments;
+}

@@ -1,0 +1,9 @@
+package app.com.myaptiv8.network.responsemodel;
+
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+@JsonObject(fieldDetectionPolicy = JsonObject.FieldDetectionPolicy.NONPRIVATE_FIELDS)
+public class DormFaqResponce {
+
+    public String Faq;
+}

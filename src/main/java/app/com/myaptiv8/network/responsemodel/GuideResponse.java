@@ -1,0 +1,12 @@
+package app.com.myaptiv8.network.responsemodel;
+
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+@JsonObject(fieldDetectionPolicy = JsonObject.FieldDetectionPolicy.NONPRIVATE_FIELDS)
+public class GuideResponse {
+
+    public String ImagePath;
+    public String Title;
+    public String Description;
+    public String Colour;
+}

@@ -1,0 +1,11 @@
+package app.com.myaptiv8.network.responsemodel;
+
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+@JsonObject(fieldDetectionPolicy = JsonObject.FieldDetectionPolicy.NONPRIVATE_FIELDS)
+public class PhotoContestResponse {
+
+    public String Code;
+    public String ResultText;
+    public String ErrorText;
+}
