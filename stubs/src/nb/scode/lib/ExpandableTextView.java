@@ -4,6 +4,7 @@ package nb.scode.lib;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.Layout;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -68,6 +69,11 @@ public class ExpandableTextView extends LinearLayout {
     }
 
     private void updateToggle() {
-        toggle.setVisibility(content.getLineCount() > SHRINK_LINES ? VISIBLE : GONE);
+        Layout layout = content.getLayout();
+        if (layout == null) return;
+        // With maxLines set the layout may stop at SHRINK_LINES, so a cut text shows as an early line end.
+        boolean longText = layout.getLineCount() > SHRINK_LINES
+                || layout.getLineEnd(layout.getLineCount() - 1) < content.getText().length();
+        toggle.setVisibility(longText ? VISIBLE : GONE);
     }
 }
