@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import com.google.gson.JsonObject;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,15 +43,15 @@ public final class AppHost {
     private static BackendStandIn backend;
 
     /**
-     * The backend stand-in, emptied, with the app's URLs pointed at it. One server serves every test: the app builds
-     * its Retrofit clients once, when their class loads.
+     * The backend stand-in, emptied, with the app's URLs pointed at it. One server serves every test of a sandbox:
+     * the app builds its Retrofit clients once, when their class loads.
      */
     public static BackendStandIn backend() throws IOException {
-        if (backend == null) {
-            backend = BackendStandIn.start();
-            System.setProperty("app.backend.url", backend.url());
-        }
-        return backend.clear();
+        if (backend == null) backend = BackendStandIn.start();
+        // each Robolectric sandbox (another @Config) has its own server: point the app at this one
+        System.setProperty("app.backend.url", backend.url());
+        // the shell's home asks for the dashboard each time it opens: an empty one, unless a test gives its own
+        return backend.clear().reply("POST /dashboard", new JsonObject());
     }
 
     /**

@@ -31,12 +31,13 @@ public class HowlongActivity extends RootActivity {
     }
 
     /**
-     * The guide is StartingGuideActivity with extras Type (1|2|3) and isFrom false; it ends in
-     * CongratulationActivity and then the main shell. Neither is in the build yet, so for now this
-     * goes on to the main shell directly, leaving the guide not done.
+     * The guide of that category, through its start page: NewinSingaporeActivity passes Type and
+     * isFrom on to StartingGuideActivity, which ends in CongratulationActivity (isFrom false).
      */
     private void startGuide(int type) {
-        startActivity(new Intent(this, NaVigationActivity.class));
-        finish();
+        Intent intent = new Intent(this, NewinSingaporeActivity.class);
+        intent.putExtra("Type", type);
+        intent.putExtra("isFrom", false);
+        startActivity(intent);
     }
 }

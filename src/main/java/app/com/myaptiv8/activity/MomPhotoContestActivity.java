@@ -71,7 +71,7 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
         PhotoContestRequest requestModel = new PhotoContestRequest();
         Preferences preferences = Preferences.INSTANCE;
         requestModel.TokenId = preferences.getUserToken();
-        app.com.myaptiv8.utils.ImageBase64 = getScaledImageBase64(this.imagePath);
+        requestModel.ImageBase64 = getScaledImageBase64(this.imagePath);
         requestModel.Comments = this.storyEdit.getText().toString();
         // With no network the request is never sent and only the error dialog shows.
         if (NetworkUtils.isNetworkAvailable()) {

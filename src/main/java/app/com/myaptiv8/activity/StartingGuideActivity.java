@@ -218,7 +218,7 @@ public class StartingGuideActivity extends RootActivity
                     // showing, because no callback will hide it.
                     return;
                 } else
-                    showErrorDialog(getString(R.string.pleasewait_progress));
+                    showErrorDialog(getString(R.string.network_error));
                 break;
             case 2:
                 if (NetworkUtils.isNetworkAvailable()) {
@@ -230,7 +230,7 @@ public class StartingGuideActivity extends RootActivity
                     }
                     return;
                 } else
-                    showErrorDialog(getString(R.string.pleasewait_progress));
+                    showErrorDialog(getString(R.string.network_error));
                 break;
             case 3:
                 if (NetworkUtils.isNetworkAvailable()) {
@@ -242,7 +242,7 @@ public class StartingGuideActivity extends RootActivity
                     }
                     return;
                 } else
-                    showErrorDialog(getString(R.string.pleasewait_progress));
+                    showErrorDialog(getString(R.string.network_error));
                 break;
         }
     }

@@ -76,7 +76,7 @@ public class AppliedJobFragment extends DialogFragment implements OnServiceListe
             try {
                 // Requests the first page: 10 records starting at offset 0. The response comes
                 // back to onSuccess with request code 130.
-                NetworkRequestCreator.getInstance().ViewAppliedJob(AppliedJobFragment.this, Preferences.INSTANCE.getUserToken(), 10, 0);
+                NetworkRequestCreator.getInstance().ViewAppliedJob(AppliedJobFragment.this, Preferences.INSTANCE.getUserToken(), 0, 10);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }

@@ -24,6 +24,7 @@ import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.NetworkUtils;
 
 import java.net.MalformedURLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -35,10 +36,6 @@ import org.json.JSONObject;
  */
 public class BalanceAmountFragment extends Fragment implements OnServiceListener,RewardPointsPackageCliked {
 
-    /**
-     * Never assigned in the code here, so a code 150 result with one or more items reaches setlist
-     * on a null reference.
-     */
     RewardPointsPackageAdapter rewardPointsAdapter;
 
     public static BalanceAmountFragment newInstance() {
@@ -49,6 +46,8 @@ public class BalanceAmountFragment extends Fragment implements OnServiceListener
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_waller_balance, container, false);
         RecyclerView recyclerview = view.findViewById(R.id.recycler_view);
+        rewardPointsAdapter = new RewardPointsPackageAdapter(getActivity(), new ArrayList<>(), this);
+        recyclerview.setAdapter(rewardPointsAdapter);
 
         return view;
     }
@@ -56,7 +55,11 @@ public class BalanceAmountFragment extends Fragment implements OnServiceListener
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-
+        try {
+            NetworkRequestCreator.getInstance().GetRewardPointsPackage(this);
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
 
     }
 

@@ -176,7 +176,7 @@ public class MyAccountWalletFragment extends Fragment implements OnServiceListen
             }
 
             @Override
-            protected void a(@NonNull Throwable throwable) {
+            protected void onError(@NonNull Throwable throwable) {
 
             }
         });

@@ -674,7 +674,7 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
             }
 
             @Override
-            protected void onFailure(@NonNull Throwable throwable) {
+            protected void onError(@NonNull Throwable throwable) {
 
             }
         });

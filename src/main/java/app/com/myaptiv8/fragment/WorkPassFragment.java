@@ -25,6 +25,7 @@ import app.com.myaptiv8.network.NetworkError;
 import app.com.myaptiv8.network.NetworkRequestCreator;
 import app.com.myaptiv8.network.OnServiceListener;
 import app.com.myaptiv8.network.responsemodel.ErrorResponse;
+import app.com.myaptiv8.network.responsemodel.GetWorkPassResponse;
 import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.NetworkUtils;
 
@@ -146,7 +147,7 @@ public class WorkPassFragment extends Fragment implements OnRightsItemClicked, O
                 // a fresh adapter and layout manager are set on each success.
                 case 117:
 
-                    List<RightsModel> mRightsList = (List<RightsModel>) response;
+                    List<GetWorkPassResponse> mRightsList = (List<GetWorkPassResponse>) response;
                     GetWorkPassListAdapter passListAdapter = new GetWorkPassListAdapter(mContext,mRightsList,this);
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext);
                     mRights_List.setLayoutManager(layoutManager);

@@ -25,6 +25,7 @@ public abstract class NavDrawerActivity extends RootActivity implements NavDrawe
             drawerLayout.closeDrawer(GravityCompat.START);
             onEntrySelected(entry);
         });
+        drawerLayout.setSelectedEntry(selectedEntry);
         drawerLayout.setOnHeaderClickListener(v -> {
             drawerLayout.closeDrawer(GravityCompat.START);
             onHeaderClicked();
@@ -45,11 +46,14 @@ public abstract class NavDrawerActivity extends RootActivity implements NavDrawe
     }
 
     /**
-     * Marks the entry of the screen now shown; its drawer row is highlighted.
+     * Marks the entry of the screen now shown; its drawer row is highlighted. Screens restored with
+     * a recreated activity call this before setupNavDrawer, which then highlights the row.
      */
     public void setSelectedNavDrawerItem(NavDrawerEntry entry) {
         selectedEntry = entry;
-        drawerLayout.setSelectedEntry(entry);
+        if (drawerLayout != null) {
+            drawerLayout.setSelectedEntry(entry);
+        }
     }
 
     public abstract void onHeaderClicked();

@@ -27,6 +27,8 @@ public enum VolleyRequestQueue {
         Context appContext = context.getApplicationContext();
         if (this.context != appContext) {
             if (requestQueue != null) {
+                // a new application: the old one's replies must not reach the new one's screens
+                requestQueue.cancelAll(request -> true);
                 requestQueue.stop();
             }
             this.context = appContext;

@@ -1,5 +1,7 @@
 package com.quamera.enets.network;
 
+import app.com.myaptiv8.network.VolleyRequestQueue;
+
 import com.google.common.base.Strings;
 import com.quamera.enets.exceptions.InvalidHeaderException;
 import com.quamera.enets.listener.RequestListener;
@@ -48,7 +50,7 @@ public final class RequestHandler {
             // holds.
             requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
             request = new Request.Builder()
-                    .url(URL)
+                    .url(VolleyRequestQueue.toBackend(URL))
                     .post(requestBody)
                     .addHeader("Content-Type", headers.get("Content-Type"))
                     .build();
@@ -63,7 +65,7 @@ public final class RequestHandler {
 
             requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
             request = new Request.Builder()
-                    .url(URL)
+                    .url(VolleyRequestQueue.toBackend(URL))
                     .post(requestBody)
                     .addHeader("Content-Type", headers.get("Content-Type"))
                     .addHeader("hmac", headers.get("hmac"))
@@ -269,7 +271,7 @@ public final class RequestHandler {
                     .add("paymentMode", header.get("paymentMode"))
                     .build();
             Request request = new Request.Builder()
-                    .url(URL)
+                    .url(VolleyRequestQueue.toBackend(URL))
                     .post(requestBody)
                     .addHeader("Content-Type", "application/x-www-form-urlencoded")
                     .build();

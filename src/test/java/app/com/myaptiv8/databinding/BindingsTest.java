@@ -53,7 +53,8 @@ public class BindingsTest {
 
     /** The Kotlin screens find their views under other ids than these unused bindings name: the code wins. */
     private static final List<String> UNUSED_BINDINGS = Arrays.asList("activity_merchant_detail",
-            "activity_spinwheel_history", "fragment_spin_wheel_prize_history", "row_crime_subcat_list_data");
+            "activity_spinwheel_history", "fragment_spin_wheel_prize_history", "recycler_view_crime",
+            "row_crime_subcat_list_data");
 
     /** Each view binding's bind() throws when a view it names is missing or of another type. */
     @Test

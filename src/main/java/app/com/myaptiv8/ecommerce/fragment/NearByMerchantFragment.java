@@ -125,7 +125,6 @@ public class NearByMerchantFragment extends Fragment implements LocationListener
             public void onLoadMore(int page) {
 
                 // Paging stops once the adapter's item count equals the server's TotalCount.
-                // Because the adapter reports 0 items, the two match only while the total is 0.
                 if (loadedItemCount!=merchantlist){
                     // startCount moves ahead by one page, so with rowCount 10 it goes 0, 10, 20.
                     startCount=startCount+rowCount;

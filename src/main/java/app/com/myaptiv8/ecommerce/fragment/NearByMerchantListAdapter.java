@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,19 +51,22 @@ public class NearByMerchantListAdapter extends RecyclerView.Adapter<NearByMercha
 
     @Override
     public void onBindViewHolder(@NonNull NearByMerchantListViewHolder nearByMerchantListViewHolder, int i) {
-
+        nearByMerchantListViewHolder.mMerchantName.setText(merchantObjects.get(i).MerchantName);
+        nearByMerchantListViewHolder.mMerchantAddress.setText(merchantObjects.get(i).MerchantAddress);
     }
 
     @Override
     public int getItemCount() {
-        // The adapter always reports zero items, so no rows are ever bound, whatever the list
-        // holds.
-        return 0;
+        return merchantObjects.size();
     }
 
     public class NearByMerchantListViewHolder extends RecyclerView.ViewHolder {
+        private TextView mMerchantName, mMerchantAddress;
+
         public NearByMerchantListViewHolder(@NonNull View itemView) {
             super(itemView);
+            mMerchantName = itemView.findViewById(R.id.merchant_name);
+            mMerchantAddress = itemView.findViewById(R.id.merchant_address);
         }
     }
         public void setlist(List<MerchantObject> merchantObjects) {

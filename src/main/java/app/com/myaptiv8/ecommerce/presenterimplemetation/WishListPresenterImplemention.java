@@ -14,9 +14,7 @@ import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.NetworkUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,13 +56,9 @@ public class WishListPresenterImplemention implements WishListPresenter, OnServi
                     break;
                 // wish list detail request
                 case 131:
-                    // Code 131 carries raw JSON text that is parsed here into a list of
+                    // Code 131 arrives parsed (WishListResponseParser) as a list of
                     // GetWishListResponse.
-                    String wishListDetail = (String) response;
-                    Log.d("=>test",wishListDetail);
-                    Type getWishListType = new TypeToken<List<GetWishListResponse>>() {
-                    }.getType();
-                    getWishListResponseList = new Gson().fromJson(wishListDetail, getWishListType);
+                    getWishListResponseList = (List<GetWishListResponse>) response;
                     if (getWishListResponseList!=null){
                         // An empty or null list leaves the view unchanged, but the progress dialog
                         // is still hidden below.

@@ -36,9 +36,7 @@ class CimeDetailsFragment : Fragment(),ResetItem {
         view.fragment_progressbar.visibility = View.VISIBLE
         // Both observers are bound to the activity's lifecycle, not the fragment's, so they keep
         // firing while the activity lives and each call to initViewModel adds another pair.
-        crimeViewModel.crimeListSuccessResponse.observe(activity!!,{
-            // crimeListSuccessResponse is only set by crimeList(), which this fragment never
-            // calls, so on this fresh view model the block stays idle.
+        crimeViewModel.crimeCategoryListSuccessResponse.observe(activity!!,{
             if(it!=null&&it.size!=0) {
                 requireView().crime_desc.text = Html.fromHtml(it[0].contentDesc)
                 requireView().crime_desc.setShowingLine(6)
@@ -47,7 +45,7 @@ class CimeDetailsFragment : Fragment(),ResetItem {
                 requireView().crime_desc.setShowMoreColor(Color.RED)
                 requireView().crime_desc.setShowLessTextColor(Color.RED)
 
-                Glide.with(activity!!).load(it[0].contentImage).into(requireView().crime_image)
+                Glide.with(activity!!).load(it[0].categoryImage).into(requireView().crime_image)
             }
         })
         crimeViewModel.crimeCategoryListSuccessResponse.observe(activity!!,{

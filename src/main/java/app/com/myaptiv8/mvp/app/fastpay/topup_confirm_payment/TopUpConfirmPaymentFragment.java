@@ -467,7 +467,7 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
                                 Gson gson = new Gson();
                                 String rdpResJson = gson.toJson(rdpRedirectionResponse);
                                 insertErrorLog("RDP Success response: " + rdpResJson, rdpRedirectionResponse.getResponse_msg(), 4);
-                                activity.insertOrderHistory(rdpResponse.toString());
+                                activity.insertOrderHistory(gson.toJson(rdpResponse));
 
                             } else {
                                 Gson gson = new Gson();

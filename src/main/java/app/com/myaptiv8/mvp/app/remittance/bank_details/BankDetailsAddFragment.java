@@ -33,6 +33,7 @@ import app.com.myaptiv8.mvp.app.remittance.bank_details.model.sort_code_validati
 import app.com.myaptiv8.mvp.app.remittance.bank_details.model.swift_response.SwiftValidationResponse;
 import app.com.myaptiv8.mvp.app.remittance.remittance_list.model.NationalityDetailList;
 import app.com.myaptiv8.mvp.data.api.request.AddBankDetailsDynamicRequest;
+import app.com.myaptiv8.preference.Preferences;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -191,6 +192,7 @@ public class BankDetailsAddFragment extends BaseFragment<BankDetailsAddContract.
                 // the presenter is called, so a partial request is never sent.
                 stringBuilder = new StringBuilder();
                 AddBankDetailsDynamicRequest addBankDetailsDynamicRequest=new AddBankDetailsDynamicRequest();
+                addBankDetailsDynamicRequest.setTokenId(Preferences.INSTANCE.getUserToken());
                 addBankDetailsDynamicRequest.setBeneficiaryId(beneficiaryId);
                 if (addAddressDetailsAdapter.getItemModelList().size()>0){
                     for (AddressConfig model : addAddressDetailsAdapter.getItemModelList()){

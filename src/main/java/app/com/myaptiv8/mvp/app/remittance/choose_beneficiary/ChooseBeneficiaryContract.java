@@ -61,7 +61,7 @@ public interface ChooseBeneficiaryContract {
          * All values are passed as strings in this fixed order; callers must keep the argument
          * positions, since swapping two strings still compiles.
          */
-        void sendmoney(String beneficiaryId, String sendMoney, String currencyCode, String cyReason, String fundPurpose, String sourceOfFunds, String cyRemarks, String tradeName, String soa);
+        void sendmoney(String beneficiaryId, String sendMoney, String currencyCode, String cyReason, String fundPurpose, String sourceOfFunds, String cyRemarks, String tradeName, String soa, String cnyTradeName);
 
     }
 

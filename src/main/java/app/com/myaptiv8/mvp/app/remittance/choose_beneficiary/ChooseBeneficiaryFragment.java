@@ -228,14 +228,14 @@ public class ChooseBeneficiaryFragment extends BaseFragment<ChooseBeneficiaryCon
 
         // The request uses the last values the spinner listeners stored. If the user never changes
         // a spinner, the reason code depends on the initial selection callback having run.
-        // get_trade_name is collected but is not sent here.
+        // get_trade_name is sent only for CNY, where its spinner is shown.
         this.binding.nextButtonConstraint.setOnClickListener(v -> {
             if (validate()) {
                 // Notes are read only after validate() has passed, so an empty note never reaches
                 // the presenter.
                 get_notes = Objects.requireNonNull(add_notes.getText()).toString();
                 presenter.sendmoney(source_currency, destination_currency, total_amount, instrarem_bankid,
-                        get_notes, get_reason_for_transfer, beneficiary_id, Source_of_funds, CouponCode);
+                        get_notes, get_reason_for_transfer, beneficiary_id, Source_of_funds, CouponCode, get_trade_name);
             }
 
         });

@@ -6,6 +6,7 @@ import app.com.myaptiv8.mvp.app.BasePresenter;
 import app.com.myaptiv8.mvp.app.remittance.beneficiary.model.BeneficiaryList;
 import app.com.myaptiv8.mvp.app.remittance.beneficiary.model.Datum;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.model.ReasonForTransfer.ReasonForTransferResponse;
+import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.model.SendMoneyCNY.SendMoneyCNYRequest;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.model.SendMoneyRequest;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.model.SendMoneyResponse;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.model.TradeName.TradeNameResponse;
@@ -205,7 +206,7 @@ public class ChooseBeneficiaryPresenter extends BasePresenter<ChooseBeneficiaryC
     }
 
     @Override
-    public void sendmoney(String sourcecurrency, String destinationcurrency, String enteramount, String accountnumber,String notes,String reason,String beneficiaryid,String sourceoffund,String cuponcode) {
+    public void sendmoney(String sourcecurrency, String destinationcurrency, String enteramount, String accountnumber,String notes,String reason,String beneficiaryid,String sourceoffund,String cuponcode,String tradename) {
         view.setEmptyStateLayoutVisible(false);
         view.setOfflineStateLayoutVisible(false);
         view.setFragmentProgressBarVisible(true);
@@ -219,8 +220,7 @@ public class ChooseBeneficiaryPresenter extends BasePresenter<ChooseBeneficiaryC
         sendMoneyRequest.setReasonForTransfer(reason);
         sendMoneyRequest.setNotes(notes);
         sendMoneyRequest.setmCouponCode(cuponcode);
-        Repository.getInstance()
-                .SendMoney(sendMoneyRequest,new ApiCallback<SendMoneyResponse>() {
+        ApiCallback<SendMoneyResponse> callback = new ApiCallback<SendMoneyResponse>() {
                     @Override
                     protected void onError(@NonNull Throwable e) {
                         if (view.isDestroyed()) return;
@@ -257,6 +257,22 @@ public class ChooseBeneficiaryPresenter extends BasePresenter<ChooseBeneficiaryC
                             view.showError(sendMoneyResponse.getMessage());
                         }
                     }
-                });
+                };
+        // A CNY transfer goes out with the chosen trade name, in the request made for it.
+        if (destinationcurrency.equalsIgnoreCase("CNY")) {
+            SendMoneyCNYRequest sendMoneyCNYRequest = new SendMoneyCNYRequest();
+            sendMoneyCNYRequest.setSourceCurrency(sourcecurrency);
+            sendMoneyCNYRequest.setDestinationCurrency(destinationcurrency);
+            sendMoneyCNYRequest.setInstaremBankAccountId(accountnumber);
+            sendMoneyCNYRequest.setSourceAmount(String.valueOf(enteramount));
+            sendMoneyCNYRequest.setSourceOfFunds(sourceoffund);
+            sendMoneyCNYRequest.setBeneficiaryId(beneficiaryid);
+            sendMoneyCNYRequest.setReasonForTransfer(reason);
+            sendMoneyCNYRequest.setNotes(notes);
+            sendMoneyCNYRequest.setTradeName(tradename);
+            Repository.getInstance().SendMoneyCNY(sendMoneyCNYRequest, callback);
+        } else {
+            Repository.getInstance().SendMoney(sendMoneyRequest, callback);
+        }
     }
 }

@@ -731,9 +731,8 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
     @Override
     public void showTransactionComputed(@NonNull TransactionComputedResponse transactionComputedResponse, String message, boolean fromCoupon) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Throws if no view currently has focus, because getCurrentFocus is wrapped in
-        // requireNonNull.
-        Objects.requireNonNull(imm).hideSoftInputFromWindow(Objects.requireNonNull(Objects.requireNonNull(getActivity()).getCurrentFocus()).getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        // The screen's own window token, as the first quote arrives before any field has focus.
+        Objects.requireNonNull(imm).hideSoftInputFromWindow(binding.getRoot().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         transactionComputedResponses = new TransactionComputedResponse();
         transactionComputedResponses = transactionComputedResponse;
         isCompute = true;

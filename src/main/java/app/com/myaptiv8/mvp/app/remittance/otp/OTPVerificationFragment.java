@@ -3,6 +3,7 @@ package app.com.myaptiv8.mvp.app.remittance.otp;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -203,6 +204,11 @@ public class OTPVerificationFragment extends BaseFragment<OTPVerificationContrac
         preferences.getMobileNo();
 
         createLoadingAlert();
+        // The retriever hands a matching SMS to mySMSBroadCastReceiver, which passes it to onOtpReceived.
+        smsListener();
+        mySMSBroadCastReceiver = new MySMSBroadCastReceiver();
+        mySMSBroadCastReceiver.setOnOtpListeners(this);
+        activity.registerReceiver(mySMSBroadCastReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION));
         // message comes from the arguments; the view is only put into the "already sent" state
         // when it is non-empty. A missing argument makes this throw.
         if (!message.isEmpty()){
@@ -290,6 +296,12 @@ public class OTPVerificationFragment extends BaseFragment<OTPVerificationContrac
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        activity.unregisterReceiver(mySMSBroadCastReceiver);
+        super.onDestroyView();
+    }
 
     @Override
     public void onResume() {

@@ -63,8 +63,8 @@ public interface RemittanceRegistrationContract {
          */
         void updatePersonalDetails(String firstname, String lastname, String middlename, String dateofbirth, String mobNumber, String unitnum,
                                    String streetname, String blocknum, String postcode, String floornum, String buildingname,
-                                   String intendedvalue, String nationality, String mobcode,
-                                   String permanetresident,String sgcountrycode
+                                   String intendedvalue, String nationality, String isPep,
+                                   String industryType, String netWorthValue
         );
     }
 

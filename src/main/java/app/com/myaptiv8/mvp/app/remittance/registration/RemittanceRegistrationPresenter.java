@@ -167,8 +167,8 @@ public class RemittanceRegistrationPresenter extends BasePresenter<RemittanceReg
     public void updatePersonalDetails(String firstname, String lastname, String middlename,
                                       String dateofbirth, String mobNumber, String unitnum,
                                       String streetname, String blocknum, String postcode, String floornum, String buildingname,
-                                      String intendedvalue, String nationality, String mobcode,
-                                      String permanetresident,String sgcountrycode) {
+                                      String intendedvalue, String nationality, String isPep,
+                                      String industryType, String netWorthValue) {
 
         view.setFragmentProgressBarVisible(true);
         PersonalDetailsRequest personalDetailsRequest = new PersonalDetailsRequest();
@@ -181,7 +181,7 @@ public class RemittanceRegistrationPresenter extends BasePresenter<RemittanceReg
         personalDetailsRequest.setDateOfBirth(dateofbirth);
         personalDetailsRequest.setIntendedUseOfAccount(intendedvalue);
         personalDetailsRequest.setNationality(nationality);
-        // The country code is always 65 here, whatever mobcode is passed.
+        // The country code is always 65 here.
         personalDetailsRequest.setMobileCountryCode(Long.valueOf(65));
         personalDetailsRequest.setMobileNumber(mobNumber);
         personalDetailsRequest.setPostcode(postcode);
@@ -190,8 +190,11 @@ public class RemittanceRegistrationPresenter extends BasePresenter<RemittanceReg
         personalDetailsRequest.setUnitNumber(unitnum);
         personalDetailsRequest.setBlockNumber(blocknum);
         personalDetailsRequest.setFloorNumber(floornum);
-        // Always sent as true, whatever permanetresident says; sgcountrycode is not sent at all.
+        // Always sent as true.
         personalDetailsRequest.setIsPermanentSgResident(true);
+        personalDetailsRequest.setIsPep(isPep == null ? null : Boolean.valueOf(isPep));
+        personalDetailsRequest.setIndustryType(industryType);
+        personalDetailsRequest.setNetWorthValue(netWorthValue);
 
 
         Repository.getInstance().updateCustomerPersonaldetails(personalDetailsRequest, new ApiCallback<UpdatePersonalDetailsResponse>() {

@@ -104,7 +104,7 @@ public class RemitanceWebview extends BaseFragment {
                 // The access code redirect ends the web flow. A blocking dialog is shown for
                 // `timing` ms, then this screen is replaced by Remittance_Fragment with no back
                 // stack entry.
-                if (url.contains("InstaremServices.svc/GetAccessCode?code")) {
+                if (url.contains("Instaremservices.svc/GetAccessCode?code")) {
                     progressDialog = new ProgressDialog(getActivity());
                     progressDialog.setMessage("Loading...");
                     progressDialog.setCancelable(false);

@@ -20,11 +20,14 @@ import app.com.myaptiv8.databinding.LoadingAlertLayoutBinding;
 import app.com.myaptiv8.databinding.RemittanceTransactionBinding;
 import app.com.myaptiv8.mvp.app.BaseFragment;
 import app.com.myaptiv8.mvp.app.remittance.remittance_transaction.adapter.RemittanceTransactionListAdapter;
+import app.com.myaptiv8.mvp.app.remittance.remittance_transaction.model.RemittanceDetailModel;
 import app.com.myaptiv8.mvp.app.remittance.remittance_transaction.model.RemittanceHistoryResponse;
 import app.com.myaptiv8.mvp.util.GoogleAnalaticsUtils;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -170,13 +173,13 @@ public class RemittanceTransactionListFragment extends BaseFragment<RemittanceTr
     @Override
     public void showRemittanceTransactionHistoryList(@NonNull final RemittanceHistoryResponse remittanceHistoryResponse) {
 
-        // Each pass hands the adapter one group's detail list, so unless setItemModelList appends,
-        // only the last group's rows remain visible. A null group list throws here.
+        // Every group's rows are shown, one group after the other. A null group list throws here.
+        final List<RemittanceDetailModel> rows = new ArrayList<>();
         for (int i = 0; i < remittanceHistoryResponse.getRemitTransactionLists().size(); i++) {
 
-            remittanceTransactionListAdapter.setItemModelList(
-                    remittanceHistoryResponse.getRemitTransactionLists().get(i).getRemittanceDetailModels());
+            rows.addAll(remittanceHistoryResponse.getRemitTransactionLists().get(i).getRemittanceDetailModels());
         }
+        remittanceTransactionListAdapter.setItemModelList(rows);
 
     }
 

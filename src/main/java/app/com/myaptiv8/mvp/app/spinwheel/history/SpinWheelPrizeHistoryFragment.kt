@@ -19,7 +19,7 @@ class SpinWheelPrizeHistoryFragment : Fragment() {
     private lateinit var spinWheelViewModel: SpinWheelViewModel;
 
     // adapter
-    private lateinit var adapter: SpinHistoryAdapter
+    private var adapter: SpinHistoryAdapter? = null
 
     // initialize View model
     private fun initViewModel(b: ViewGroup) {
@@ -55,8 +55,7 @@ class SpinWheelPrizeHistoryFragment : Fragment() {
                     }
 
                 }else{
-                    // An empty or null list leaves the adapter unassigned, so the recycler view
-                    // assignment below then fails on the uninitialized lateinit property.
+                    // An empty or null list leaves the adapter null, so the list stays empty.
                     if(spinListResponse.spinRedeemDataList != null && spinListResponse.spinRedeemDataList.size > 0){
                         adapter = SpinHistoryAdapter(activity!!, spinListResponse.spinRedeemDataList)
                     }

@@ -11,11 +11,7 @@ public class SpinRedeemData {
     @SerializedName("ExpiredOn")
     private String expiredOn;
 
-    /**
-     * The key has a trailing space, so Gson matches only "IsExpired " with the space; "IsExpired"
-     * leaves this false.
-     */
-    @SerializedName("IsExpired ")
+    @SerializedName("IsExpired")
     private boolean isExpired;
 
     @SerializedName("IsRedeemed")

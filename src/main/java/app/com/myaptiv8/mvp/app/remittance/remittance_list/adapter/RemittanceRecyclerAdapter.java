@@ -35,7 +35,7 @@ public class RemittanceRecyclerAdapter extends RecyclerAdapter<RemittanceDetailL
     }
 
     @Override
-    protected void onBindItem(int index, @NonNull ViewDataBinding binding, int position, @NonNull RemittanceDetailList item) {
+    protected void bindItem(int index, @NonNull ViewDataBinding binding, int position, @NonNull RemittanceDetailList item) {
 
         FragmentRemitanceListItemBinding itemBinding = (FragmentRemitanceListItemBinding) binding;
 

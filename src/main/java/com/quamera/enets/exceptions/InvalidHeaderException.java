@@ -1,0 +1,8 @@
+package com.quamera.enets.exceptions;
+
+public final class InvalidHeaderException extends Exception {
+
+    public InvalidHeaderException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package com.quamera.enets.exceptions;
+
+public final class InvalidResponseData extends Exception {
+
+    public InvalidResponseData(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quamera.enets.utils.result;
+
+/**
+ * Base of the results handed to PaymentCallback.onResult.
+ */
+public class PaymentResponse {
+}

@@ -1,0 +1,55 @@
+package app.com.myaptiv8.mvp.app.crim_prevention;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.com.myaptiv8.AppHost;
+import app.com.myaptiv8.R;
+import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.preference.Preferences;
+import backend.BackendStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class CimePreventionFragmentTest {
+
+    @Test
+    public void theCategoryListOpensACategoryWithItsHeaderAndArticles() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{"
+                + "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},"
+                + "\"GET /getarticlelist\": {\"body\": [{\"ArticleID\": 1, \"ContentID\": 3, \"CategorytDesc\": \"Never share your bank PIN\", \"CategoryImage\": \"http://127.0.0.1/scam.png\"},"
+                + "  {\"ArticleID\": 2, \"ContentID\": 3, \"CategorytDesc\": \"Police never ask for money by phone\"}]}}");
+        Preferences.INSTANCE.PutIsLanguageSet(true);
+        Preferences.INSTANCE.putUserToken("t-42");
+        Preferences.INSTANCE.putRegistrationsuccess(true);
+        Preferences.INSTANCE.setUserGuideComplete(true);
+        Preferences.INSTANCE.setLanguageID(2);
+        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+
+        shell.setFragment(CimePreventionFragment.Companion.newInstance(), true);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null);
+        assertEquals("/getspflist?lngid=2", backend.last("GET /getspflist").route);
+        assertEquals(shell.getString(R.string.crim_prevention_btn), ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString());
+
+        View card = (View) AppHost.withText(shell, "Scams").getParent();
+        while (card.getId() != R.id.card_row_item) card = (View) card.getParent();
+        card.performClick();
+        AppHost.idleUntil(() -> ((RecyclerView) shell.findViewById(R.id.articlelist)).getChildCount() > 0);
+        RecyclerView articles = shell.findViewById(R.id.articlelist);
+        assertEquals(2, articles.getAdapter().getItemCount());
+        articles.scrollToPosition(1);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Police never ask for money by phone") != null);
+        assertEquals("/getarticlelist?lngid=2&cntid=3", backend.last("GET /getarticlelist").route);
+        TextView header = shell.findViewById(R.id.crime_desc);
+        assertTrue(header.getText().toString().startsWith("Never share your bank PIN"));
+    }
+}

@@ -1,0 +1,59 @@
+package app.com.myaptiv8.mvp.app.fastpay;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+import app.com.myaptiv8.AppHost;
+import app.com.myaptiv8.R;
+import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.preference.Preferences;
+
+/** What the top-up tests share: the signed-in shell, the stand-in's top-up replies and waiting for screens. */
+public final class TopUpHost {
+
+    private TopUpHost() {
+    }
+
+    public static final String PACKAGE = "{\"DisProductId\": 31, \"ProductName\": \"Singtel 10\", \"DiscountPrice\": \"9.50\", \"OriginalPrice\": 10.0,"
+            + " \"IsActive\": true, \"NetworkProductId\": \"NP1\", \"DistributorId\": 2, \"myCredit\": 0.5, \"ProductDescription\": \"Ten dollars of talk time\","
+            + " \"TotalAmount\": \"9.50\", \"PaymentModeId\": \"1\", \"PaymentMethodDetails\": \"myCredit\", \"Disclaimer\": \"No refunds\"}";
+
+    public static final String NETWORKS = "\"GET /topup/networklist\": {\"body\": {\"networkAPILists\": ["
+            + "{\"NetworkId\": 1, \"NetworkName\": \"Singtel\", \"DistProductId\": 11, \"DistributorId\": 2, \"EboxKeyWord\": \"ST\"},"
+            + " {\"NetworkId\": 4, \"NetworkName\": \"Global\"}, {\"NetworkId\": 5, \"NetworkName\": \"International\"},"
+            + " {\"NetworkId\": 6, \"NetworkName\": \"VivoBee\", \"DistProductId\": 12, \"DistributorId\": 3}]}},"
+            + " \"GET /topup/Userdetail/t-42\": {\"body\": {\"ResponseCode\": 0, \"UserID\": \"u-1\", \"UserName\": \"Ravi Kumar\","
+            + " \"Email\": \"ravi@example.com\", \"LocalContactNo\": \"91234567\", \"CountryCode\": \"+65\"}}";
+
+    public static NaVigationActivity signedInShell() {
+        Preferences.INSTANCE.PutIsLanguageSet(true);
+        Preferences.INSTANCE.putUserToken("t-42");
+        Preferences.INSTANCE.putRegistrationsuccess(true);
+        Preferences.INSTANCE.setUserGuideComplete(true);
+        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+    }
+
+    /** Waits until the fragment of the given type is the resumed screen in fl_content. */
+    public static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {
+        AppHost.idleUntil(() -> {
+            Fragment shown = shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+            return type.isInstance(shown) && shown.isResumed();
+        });
+        return type.cast(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content));
+    }
+
+    /** Waits until the list shows at least the given number of rows and returns row i. */
+    public static View row(RecyclerView list, int count, int i) {
+        AppHost.idleUntil(() -> list.getChildCount() >= count);
+        return list.getChildAt(i);
+    }
+
+    public static String title(NaVigationActivity shell) {
+        return ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString();
+    }
+}

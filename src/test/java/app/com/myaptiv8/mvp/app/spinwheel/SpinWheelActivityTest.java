@@ -1,0 +1,169 @@
+package app.com.myaptiv8.mvp.app.spinwheel;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
+
+import app.com.myaptiv8.AppHost;
+import app.com.myaptiv8.R;
+import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.mvp.app.spinwheel.model.SpinWheelResultResponse;
+import app.com.myaptiv8.preference.Preferences;
+import backend.BackendStandIn;
+
+import org.parceler.Parcels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpinWheelActivityTest {
+
+    /**
+     * The wheel's art and prize icons, served as a device would fetch them: a tiny GIF for the ".gif" addresses, a
+     * tiny PNG for the others. (Glide retries failed loads when the host reports connectivity, which would count a
+     * missing prize icon twice.)
+     */
+    private static HttpServer art;
+
+    public static String wheel() throws IOException {
+        if (art == null) {
+            byte[] gif = Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7");
+            byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
+            art = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            art.createContext("/", exchange -> {
+                byte[] image = exchange.getRequestURI().getPath().endsWith(".gif") ? gif : png;
+                exchange.sendResponseHeaders(200, image.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(image);
+                }
+            });
+            art.start();
+        }
+        String at = "http://127.0.0.1:" + art.getAddress().getPort() + "/";
+        return "\"GET /SpinWheel/t-42\": {\"body\": {\"ResponseCode\": 0, \"EnableSpin\": true, \"SpinId\": 5, \"Name\": \"Lucky Draw\","
+                + " \"OuterRing\": \"" + at + "ring.gif\", \"SpinWheel\": \"" + at + "wheel.png\", \"TopImage\": \"" + at + "top.gif\","
+                + " \"SpinButton\": \"" + at + "button.png\", \"SpinArrow\": \"" + at + "arrow.png\", \"CongratulateImage\": \"" + at + "cong.gif\","
+                + " \"SpinningSound\": \"" + at + "spin.mp3\","
+                + " \"SpinWheelPrizes\": [{\"PrizeId\": 1, \"DisplayText\": \"Umbrella\", \"ImagePath\": \"" + at + "1.png\"},"
+                + " {\"PrizeId\": 2, \"DisplayText\": \"Top-up $5\", \"ImagePath\": \"" + at + "2.png\"},"
+                + " {\"PrizeId\": 3, \"DisplayText\": \"Cap\", \"ImagePath\": \"" + at + "3.png\"}]}}";
+    }
+
+    @Before
+    public void soundsPlayAndFramesFollowTheClock() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // The spin button bounces for as long as the wheel waits; frames then come with the clock, not in one go.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @Test
+    public void theSpinIconOpensTheWheelWhoseSpinLandsOnThePrize() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
+                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        SpinWheelActivity wheel = openWheel();
+        assertEquals("Lucky Draw", ((TextView) wheel.findViewById(R.id.title_text)).getText().toString());
+
+        tapSpin(wheel);
+        View slowingDown = wheel.findViewById(R.id.powerButtonsmall);
+        pass(10, () -> slowingDown.getVisibility() == View.VISIBLE);
+        letTheTurnRunOut(wheel);
+        pass(2, () -> shadowOf(wheel).peekNextStartedActivity() != null);
+        Intent prize = shadowOf(wheel).getNextStartedActivity();
+        assertEquals(PrizeActivity.class.getName(), prize.getComponent().getClassName());
+        assertEquals("Top-up $5", prize.getStringExtra("prize_name"));
+        assertEquals("QR-6", ((SpinWheelResultResponse) Parcels.unwrap(prize.getParcelableExtra("prize_bean"))).getPrizeQRCode());
+
+        PrizeActivity shown = Robolectric.buildActivity(PrizeActivity.class, prize).setup().get();
+        assertEquals("Top-up $5", ((TextView) shown.findViewById(R.id.prize_name)).getText().toString());
+        assertEquals("You won a top-up!", ((TextView) shown.findViewById(R.id.congrates_message)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedSpinShowsTheServersMessage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 1, \"Message\": \"No spins left today\"}}}");
+        SpinWheelActivity wheel = openWheel();
+
+        tapSpin(wheel);
+        assertEquals("No spins left today", AppHost.alertMessage());
+    }
+
+    /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
+    public static SpinWheelActivity openWheel() {
+        Preferences.INSTANCE.PutIsLanguageSet(true);
+        Preferences.INSTANCE.putUserToken("t-42");
+        Preferences.INSTANCE.putRegistrationsuccess(true);
+        Preferences.INSTANCE.setUserGuideComplete(true);
+        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        View icon = shell.findViewById(R.id.spin_icon);
+        AppHost.idleUntil(icon::isShown);
+        icon.performClick();
+        Intent open = shadowOf(shell).getNextStartedActivity();
+        assertEquals(SpinWheelActivity.class.getName(), open.getComponent().getClassName());
+
+        SpinWheelActivity wheel = Robolectric.buildActivity(SpinWheelActivity.class, open).setup().get();
+        View loader = wheel.findViewById(R.id.load_layout);
+        pass(10, () -> loader.getVisibility() == View.GONE);
+        // The wheel got its slices: it turned to the first one.
+        assertFalse(wheel.findViewById(R.id.lwv).getRotation() == 0f);
+        return wheel;
+    }
+
+    /**
+     * The wheel image and the wheel turn with one shared animation, which Robolectric's view-animation runner gives up
+     * on; the test lets the last turn run out as the frames would.
+     */
+    private static void letTheTurnRunOut(SpinWheelActivity wheel) {
+        Animation turn = wheel.findViewById(R.id.imageWheel).getAnimation();
+        long now = SystemClock.uptimeMillis();
+        turn.getTransformation(now, new Transformation());
+        turn.getTransformation(now + turn.getDuration() + 1, new Transformation());
+    }
+
+    private static void tapSpin(SpinWheelActivity wheel) {
+        View button = wheel.findViewById(R.id.powerButton);
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    /** Lets up to the given seconds of the wheel's time pass (its delays are seconds long), until the condition holds. */
+    static void pass(int seconds, BooleanSupplier until) {
+        for (int step = 0; step < seconds * 10 && !until.getAsBoolean(); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!until.getAsBoolean()) throw new AssertionError("the wheel did not get there in " + seconds + " s");
+    }
+}
