@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.com.myaptiv8.network.VolleyRequestQueue;
 import backend.BackendStandIn;
 import com.google.gson.JsonObject;
 
@@ -48,6 +50,8 @@ public final class AppHost {
      */
     public static BackendStandIn backend() throws IOException {
         if (backend == null) backend = BackendStandIn.start();
+        // a new test is a new application: the last test's Volley replies must not reach it
+        VolleyRequestQueue.INSTANCE.setContext(RuntimeEnvironment.getApplication(), null);
         // each Robolectric sandbox (another @Config) has its own server: point the app at this one
         System.setProperty("app.backend.url", backend.url());
         // the shell's home asks for the dashboard each time it opens: an empty one, unless a test gives its own

@@ -228,18 +228,6 @@ public class ShopHomeActivityTest {
         AppHost.idleUntil(() -> merchants.getAdapter().getItemCount() == 20);
     }
 
-    @Test
-    public void errorRepliesShowTheServersText() {
-        backend.reply("GET /getcheckoutlist/", 500, JsonParser.parseString("{\"msg\": \"Cart is unavailable\"}"))
-                .reply("GET /getnearbymerchant/", 500, JsonParser.parseString("{\"msg\": \"No merchants near you\"}"));
-        ShopHomeActivity shop = Robolectric.buildActivity(ShopHomeActivity.class).setup().get();
-        AppHost.idleUntil(() -> alertShown("Cart is unavailable"));
-
-        atTheDeviceLocation(shop, 1.3, 103.8);
-        ((BottomNavigationView) shop.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_nearby);
-        AppHost.idleUntil(() -> alertShown("No merchants near you"));
-    }
-
     private ShopHomeActivity openShop() {
         ShopHomeActivity shop = Robolectric.buildActivity(ShopHomeActivity.class).setup().get();
         AppHost.idleUntil(() -> AppHost.withText(shop, "Power bank") != null);

@@ -219,7 +219,7 @@ public class UserDetailsAddFragment extends BaseFragment<UserDetailsAddContract.
 
     @Override
     public void showJobTitle(@NonNull List<GetJobTitleResponse> jobTitleList) {
-        // Relies on nationalities having arrived first; if not, the adapter gets null for them.
+        // The presenter asks for the job titles once the nationalities have arrived.
         userDetailsAddAdapter = new UserDetailsAddAdapter(getContext(),nationalityDetailList,jobTitleList);
         binding.userAddRecyclerView.setAdapter(userDetailsAddAdapter);
         binding.userAddRecyclerView.setHasFixedSize(false);

@@ -125,6 +125,8 @@ public class UserDetailsAddPresenter extends BasePresenter<UserDetailsAddContrac
                 // 101 means success; an empty list switches to the empty-state layout instead.
                 if (response.getResponseCode() == 101) {
                     if (!response.getNationalityDetailLists().isEmpty()) {
+                        // The form is built when the job titles arrive, and it needs the nationalities.
+                        loadJobtitle();
                         UserDetailsAddPresenter.this.view.setEventLayoutVisible(true);
                         UserDetailsAddPresenter.this.view.showNationality(response.getNationalityDetailLists());
                     } else {
@@ -146,10 +148,7 @@ public class UserDetailsAddPresenter extends BasePresenter<UserDetailsAddContrac
     public void onViewCreated() {
         super.onViewCreated();
 
-       // Both requests run at once and the first to finish closes the shared progress dialog;
-       // nationalities are requested first so they usually reach the adapter before the job
-       // titles.
+       // The job titles are requested once the nationalities have arrived.
        loadNationalityList();
-       loadJobtitle();
     }
 }

@@ -55,7 +55,7 @@ public class TopUpCheckoutTest {
                 + " \"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 0, \"Balance\": \"25.50\"}},"
                 + " \"POST /topup/orderhistory/Insert\": {\"body\": {\"OrderId\": 501, \"TopUpStatus\": 1, \"Price\": \"9.50\", \"TopUpOrderId\": \"T-501\","
                 + " \"PaymentModeId\": 1, \"OrderDateTime\": \"15/03/2021 10:30\"}}}");
-        NaVigationActivity shell = checkout(0);
+        NaVigationActivity shell = checkout(backend, 0);
 
         TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(shell, "$25.50") != null);
@@ -74,7 +74,7 @@ public class TopUpCheckoutTest {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
                 + " \"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 0, \"Balance\": \"25.50\"}},"
                 + " \"POST /topup/orderhistory/Insert\": {\"body\": {\"OrderId\": 0, \"TopUpStatus\": 9, \"ResponseMessage\": \"This number cannot be topped up\"}}}");
-        NaVigationActivity shell = checkout(0);
+        NaVigationActivity shell = checkout(backend, 0);
         TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(shell, "$25.50") != null);
 
@@ -99,7 +99,7 @@ public class TopUpCheckoutTest {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ", " + RED_DOT + ","
                 + " \"POST /service/Merchant_processor/query_redirection\": {\"body\": {\"response_msg\": \"successful\", \"transaction_id\": \"TX1\"}},"
                 + " \"POST /topup/orderhistory/Insert\": {\"body\": {\"ResponseCode\": 1}}}");
-        NaVigationActivity shell = checkout(1);
+        NaVigationActivity shell = checkout(backend, 1);
         TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
 
         confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
@@ -122,7 +122,7 @@ public class TopUpCheckoutTest {
     public void anUnpaidCardPaymentSaysTheTransactionFailed() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ", " + RED_DOT + ","
                 + " \"POST /service/Merchant_processor/query_redirection\": {\"body\": {\"response_msg\": \"unpaid\", \"transaction_id\": \"TX1\"}}}");
-        NaVigationActivity shell = checkout(1);
+        NaVigationActivity shell = checkout(backend, 1);
         TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
         confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
         WebView page = confirm.getView().findViewById(R.id.webview);
@@ -142,7 +142,7 @@ public class TopUpCheckoutTest {
                 + " \"POST /GW2/TxnReqListener\": {\"body\": {\"ss\": \"1\", \"msg\": {\"netsTxnRef\": \"N1\", \"txnRand\": \"R1\", \"netsTxnStatus\": \"0\","
                 + " \"paymtSvcInfoList\": [{\"paymtSvcId\": \"APS_SGD_NETSPAY\", \"netsMid\": \"QR_MID\"}]}}},"
                 + " \"POST /GW2/getApsQrData\": {\"body\": {\"ss\": \"1\", \"msg\": {\"qrData\": \"QRDATA\", \"netsTxnStatus\": \"0\"}}}}");
-        NaVigationActivity shell = checkout(2);
+        NaVigationActivity shell = checkout(backend, 2);
         TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
         confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
 
@@ -168,16 +168,18 @@ public class TopUpCheckoutTest {
             + " \"payment_url\": \"https://pay.example/hosted/TX1\"}}";
 
     /** The package's checkout with the payment mode in the given row chosen, up to its confirm screen. */
-    private static NaVigationActivity checkout(int row) {
+    private static NaVigationActivity checkout(BackendStandIn backend, int row) {
         NaVigationActivity shell = signedInShell();
         Preferences.INSTANCE.putMobileNo("6591234567");
         shell.setFragment(TopUpSelectPaymentFragment.newInstance(new Gson().fromJson(PACKAGE, TopUpRechargePackage.class)), true);
         TopUpSelectPaymentFragment select = shown(shell, TopUpSelectPaymentFragment.class);
         assertNotNull(AppHost.withText(shell, "$9.50"));
         RecyclerView modes = select.getView().findViewById(R.id.radio_group_recyclerview);
-        row(modes, 3, row).findViewById(R.id.radio_button_payment_option).performClick();
         View progress = select.getView().findViewById(R.id.fragment_progress_bar);
-        AppHost.idleUntil(() -> progress.getVisibility() != View.VISIBLE);
+        String charges = "GET /Telco/PaymentConfirmDetails/t-42/9.50/31/";
+        AppHost.idleUntil(() -> backend.last(charges + "1") != null && progress.getVisibility() != View.VISIBLE);
+        row(modes, 3, row).findViewById(R.id.radio_button_payment_option).performClick();
+        AppHost.idleUntil(() -> backend.last(charges + (row + 1)) != null && progress.getVisibility() != View.VISIBLE);
         select.getView().findViewById(R.id.top_up_select_payment_next_btn).performClick();
         shown(shell, TopUpConfirmPaymentFragment.class);
         String total = row == 1 ? "$9.69" : "$9.50";
