@@ -87,7 +87,7 @@ public class DocumentAttachFragmentTest {
 
     @Test
     public void attachesAPickedFileViewsItAndSubmits() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /UploadDocument\": {\"body\": {\"ResponseCode\": 101, \"UploadResponseCode\": \"SuccessResult\", \"SuccessResult\": {\"documentId\": \"D1\"}}},"
                         + " \"GET /RenderDocumentImage\": {\"body\": {\"ResponseCode\": 101, \"Message\": \"https://docs.example/D1.pdf\"}},"
                         + " \"GET /SubmittedDocuments\": {\"body\": {\"ResponseCode\": 101, \"Message\": \"Submitted\"}}}");
@@ -133,13 +133,13 @@ public class DocumentAttachFragmentTest {
 
     @Test
     public void aMissingDocumentIsNamedAndASelfieIsTakenWithTheCamera() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /UploadDocument\": {\"body\": {\"ResponseCode\": 101, \"UploadResponseCode\": \"DynamicError\"}}}");
         NaVigationActivity shell = RemitHost.shell();
         RecyclerView list = documents(backend, shell, "");
 
         RemitHost.shown(shell).getView().findViewById(R.id.submit_button).performClick();
-        assertEquals("Please upload \n\nWork permit,Selfie", AppHost.alertMessage());
+        RemitHost.alert("Please upload \n\nWork permit,Selfie");
         assertNull(backend.last("GET /SubmittedDocuments"));
         RemitHost.latestDialog().dismiss();
 

@@ -43,7 +43,7 @@ public class OTPVerificationFragmentTest {
 
     @Test
     public void theTypedCodeIsVerifiedAndLeadsBackToTheRouter() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /OnboardingVerifyOtp\": {\"body\": {\"ResponseCode\": 101, \"Message\": \"Verified\"}}}");
         NaVigationActivity shell = RemitHost.shell();
         View screen = onboardingOtp(backend, shell);
@@ -66,7 +66,7 @@ public class OTPVerificationFragmentTest {
 
     @Test
     public void aWrongOrEmptyCodeIsToldAndANewCodeCanBeAskedAfterTheCountdown() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /OnboardingVerifyOtp\": {\"body\": {\"ResponseCode\": 104, \"Message\": \"The OTP is not valid\"}},"
                         + " \"GET /SendOTP\": {\"body\": {\"ResponseCode\": 101, \"Message\": \"New OTP sent to 9123****\", \"WaitingTime\": 60000}}}");
         NaVigationActivity shell = RemitHost.shell();

@@ -70,14 +70,14 @@ public class RecipientDetailsFragmentTest {
         assertEquals(shell.getString(R.string.deactivate), active.getText().toString());
 
         active.setChecked(false);
-        assertEquals(shell.getString(R.string.deactivate_msg), AppHost.alertMessage());
+        RemitHost.alert(shell.getString(R.string.deactivate_msg));
         answer(DialogInterface.BUTTON_POSITIVE);
         RemitHost.waitForRequest(backend, "GET /DeactivateBeneficiary/t-42/B1");
         AppHost.idleUntil(() -> shell.getString(R.string.activate).equals(active.getText().toString()));
         assertNotNull(AppHost.withText(shell, "Recipient deactivated"));
 
         active.setChecked(true);
-        assertEquals(shell.getString(R.string.activate_msg), AppHost.alertMessage());
+        RemitHost.alert(shell.getString(R.string.activate_msg));
         answer(DialogInterface.BUTTON_POSITIVE);
         RemitHost.waitForRequest(backend, "GET /ActivateBeneficiary/t-42/B1");
         AppHost.idleUntil(() -> shell.getString(R.string.deactivate).equals(active.getText().toString()));

@@ -14,8 +14,10 @@ import org.robolectric.shadows.ShadowDialog;
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.fragment.HomeDashboardFragment;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.ChooseBeneficiaryFragment;
 import app.com.myaptiv8.mvp.app.remittance.money_transfer.MoneyTransferFragment;
+import app.com.myaptiv8.mvp.app.remittance.remittance_list.RemittanceListFragment;
 import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
@@ -35,6 +37,7 @@ final class RemitHost {
     }
 
     static NaVigationActivity shell() {
+        freshSnackbarQueue();
         Preferences.INSTANCE.PutIsLanguageSet(true);
         Preferences.INSTANCE.putUserToken("t-42");
         Preferences.INSTANCE.putRegistrationsuccess(true);
@@ -49,9 +52,23 @@ final class RemitHost {
         return fragment;
     }
 
+    /** The home dashboard's remittance button: the provider list. */
+    static RemittanceListFragment providerList(NaVigationActivity shell) {
+        waitFor(shell, HomeDashboardFragment.class).getView().findViewById(R.id.tv_remittance).performClick();
+        return waitFor(shell, RemittanceListFragment.class);
+    }
+
+    private static BackendStandIn backend;
+
+    /** The stand-in, emptied (AppHost.backend()), kept to see when the app has stopped asking. */
+    static BackendStandIn backend() throws IOException {
+        backend = AppHost.backend();
+        return backend;
+    }
+
     /** The stand-in with the area's start data (stubs/backend/data/remittance.json). */
     static BackendStandIn remittanceData() throws IOException {
-        return AppHost.backend().load(new String(Files.readAllBytes(
+        return backend().load(new String(Files.readAllBytes(
                 Paths.get("stubs/backend/data/remittance.json")), StandardCharsets.UTF_8));
     }
 
@@ -60,6 +77,8 @@ final class RemitHost {
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
         MoneyTransferFragment home = waitFor(shell, MoneyTransferFragment.class);
         AppHost.idleUntil(() -> "103.50 SGD".equals(text(home.getView(), R.id.pay_price_textview)));
+        // The spinners' first selections ask for the same quote again; those replies land first.
+        settle();
         return home;
     }
 
@@ -67,7 +86,10 @@ final class RemitHost {
     static View chooseRecipient(NaVigationActivity shell) {
         transferHome(shell).getView().findViewById(R.id.see_breakdown_textview).performClick();
         latestDialog().findViewById(R.id.okay_button_constraint).performClick();
-        return waitFor(shell, ChooseBeneficiaryFragment.class).getView();
+        View screen = waitFor(shell, ChooseBeneficiaryFragment.class).getView();
+        // The recipient list is shown once per recipient, each time asking for the first one's reasons.
+        settle();
+        return screen;
     }
 
     /**
@@ -84,12 +106,26 @@ final class RemitHost {
     }
 
     /**
-     * Lets the replies still under way reach the screens that asked for them, before the test ends (they would
-     * otherwise arrive in the next test's looper).
+     * Lets the replies still under way reach the screens that asked for them: waits until the app has sent no new
+     * request for 700 ms. At a test's end, they would otherwise arrive in the next test's looper.
      */
     static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        AppHost.idleUntil(() -> System.currentTimeMillis() > end);
+        int[] seen = {-1};
+        long[] since = {0};
+        AppHost.idleUntil(() -> {
+            int sent = backend == null ? 0 : backend.requests().size();
+            long now = System.currentTimeMillis();
+            if (sent != seen[0]) {
+                seen[0] = sent;
+                since[0] = now;
+            }
+            return now - since[0] > 700;
+        });
+    }
+
+    /** Waits until the snackbar with the given text has gone, so that the next one shows at once. */
+    static void snackbarGone(NaVigationActivity shell, String text) {
+        AppHost.idleUntil(() -> AppHost.withText(shell, text) == null);
     }
 
     static Fragment shown(NaVigationActivity shell) {
@@ -132,6 +168,30 @@ final class RemitHost {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * Material's snackbar queue lives for the process and times its snackbars on the main looper it first saw; each
+     * test has a new app run (as the FileProvider folders above), so the queue is started again.
+     */
+    private static void freshSnackbarQueue() {
+        try {
+            Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for an alert with the given message (a loading dialog may show first) and returns the dialog. */
+    static Dialog alert(String message) {
+        AppHost.idleUntil(() -> {
+            Dialog dialog = latestDialog();
+            View text = dialog == null ? null : dialog.findViewById(android.R.id.message);
+            return dialog != null && dialog.isShowing() && text instanceof TextView && message.contentEquals(((TextView) text).getText());
+        });
+        return latestDialog();
     }
 
     static Dialog latestDialog() {

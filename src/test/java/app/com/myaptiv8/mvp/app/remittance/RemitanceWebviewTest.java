@@ -28,7 +28,7 @@ public class RemitanceWebviewTest {
 
     @Test
     public void loadsTheServersPageAndReturnsToTheRouterOnTheAccessCode() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"GET /GetInstaDashboard\": {\"body\": {\"ResponseCode\": 401, \"RedirectType\": 1, \"Result\": \"https://onboard.example/start\", \"WaitingTime\": 200}}}");
         NaVigationActivity shell = RemitHost.shell();
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);

@@ -53,13 +53,13 @@ public class RemittanceListFragmentTest {
         backend.reply("GET /Currencies", com.google.gson.JsonParser.parseString(CURRENCIES))
                 .reply("GET /RemittanceList", com.google.gson.JsonParser.parseString(String.format(PROVIDERS, myRemitFee)));
         NaVigationActivity shell = RemitHost.shell();
-        RemitHost.open(shell, RemittanceListFragment.newInstance());
+        RemitHost.providerList(shell);
         return shell;
     }
 
     @Test
     public void listsTheProvidersOfTheFirstCurrencyAndOpensAWebProvidersPage() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /UpdateRemitLog\": {\"body\": {\"ResponseCode\": \"101\", \"RedirectURL\": \"https://partner.example/remit\"}}}");
         NaVigationActivity shell = providerList(backend, "2.00");
 
@@ -84,7 +84,7 @@ public class RemittanceListFragmentTest {
 
     @Test
     public void partnerAppsRequiredDetailsAndMyRemitFollowTheReply() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /UpdateRemitLog\": {\"body\": {\"ResponseCode\": \"101\", \"RedirectURL\": \"com.partner.remit\"}}}");
         NaVigationActivity shell = providerList(backend, "2.00");
 
@@ -111,15 +111,15 @@ public class RemittanceListFragmentTest {
 
     @Test
     public void anUnavailableMyRemitOrARefusedLogShowsTheMessage() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"POST /UpdateRemitLog\": {\"body\": {\"ResponseCode\": \"103\", \"ResponseMessage\": \"Provider is busy\"}}}");
         NaVigationActivity shell = providerList(backend, "0.00");
 
         RemitHost.rowOf(providers(shell), 2).performClick();
-        assertEquals("myRemit is not available for this country", AppHost.alertMessage());
+        RemitHost.alert("myRemit is not available for this country");
         RemitHost.latestDialog().dismiss();
 
         RemitHost.rowOf(providers(shell), 0).performClick();
-        assertEquals("Provider is busy", AppHost.alertMessage());
+        RemitHost.alert("Provider is busy");
     }
 }

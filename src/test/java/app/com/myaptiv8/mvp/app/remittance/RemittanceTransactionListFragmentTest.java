@@ -30,7 +30,7 @@ public class RemittanceTransactionListFragmentTest {
     private static RemittanceTransactionListFragment history(BackendStandIn backend, NaVigationActivity shell) {
         backend.reply("GET /Currencies", JsonParser.parseString(RemittanceListFragmentTest.CURRENCIES))
                 .reply("GET /RemittanceList", JsonParser.parseString(String.format(RemittanceListFragmentTest.PROVIDERS, "2.00")));
-        RemittanceListFragment list = RemitHost.open(shell, RemittanceListFragment.newInstance());
+        RemittanceListFragment list = RemitHost.providerList(shell);
         RecyclerView providers = list.getView().findViewById(R.id.rv_remitance);
         AppHost.idleUntil(() -> providers.getAdapter().getItemCount() == 3);
         RemitHost.rowOf(providers, 1).findViewById(R.id.reg_button).performClick();
@@ -39,7 +39,7 @@ public class RemittanceTransactionListFragmentTest {
 
     @Test
     public void showsTheTransfersOfEveryMonth() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"GET /RemitTransHistory\": {\"body\": {\"ResponseCode\": 102, \"remitTransactionLists\": ["
                         + "{\"OrderDateTime\": \"Jan 2024\", \"RemittanceDetailModels\": ["
                         + "{\"StrOrderDate\": \"03 Jan 2024\", \"ExchangeRate\": \"61.5\"}, {\"StrOrderDate\": \"17 Jan 2024\", \"ExchangeRate\": \"61.7\"}]},"
@@ -56,7 +56,7 @@ public class RemittanceTransactionListFragmentTest {
 
     @Test
     public void noHistoryShowsTheServersMessage() throws Exception {
-        BackendStandIn backend = AppHost.backend()
+        BackendStandIn backend = RemitHost.backend()
                 .load("{\"GET /RemitTransHistory\": {\"body\": {\"ResponseCode\": 104, \"ResponseMessage\": \"No transactions yet\"}}}");
         NaVigationActivity shell = RemitHost.shell();
         history(backend, shell);

@@ -121,6 +121,7 @@ public class RfiFragmentTest {
         RemitHost.focus(shell, screen.findViewById(R.id.submit_button));
         screen.findViewById(R.id.submit_button).performClick();
         AppHost.idleUntil(() -> AppHost.withText(shell, "Please Enter Document number") != null);
+        RemitHost.snackbarGone(shell, "Please Enter Document number");
         type(shell, screen, "PS-2024-03");
         screen.findViewById(R.id.submit_button).performClick();
         AppHost.idleUntil(() -> AppHost.withText(shell, "Please upload Payslip") != null);

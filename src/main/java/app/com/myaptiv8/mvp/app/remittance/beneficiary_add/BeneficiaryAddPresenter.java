@@ -21,8 +21,8 @@ public class BeneficiaryAddPresenter extends BasePresenter<BeneficiaryAddContrac
     private String beneficiary_ID;
 
     /**
-     * The edit argument must not be null, because onViewCreated calls equalsIgnoreCase on it. The
-     * beneficiary id is only read in edit mode and by updateBeneficiary.
+     * The edit argument must not be null, because the relationship reply calls equalsIgnoreCase
+     * on it. The beneficiary id is only read in edit mode and by updateBeneficiary.
      */
     BeneficiaryAddPresenter(@NonNull BeneficiaryAddContract.View view, String edit, String beneficiary_ID)
     {
@@ -35,19 +35,10 @@ public class BeneficiaryAddPresenter extends BasePresenter<BeneficiaryAddContrac
     public void onViewCreated()
     {
         // Both lookup lists are requested every time the view is created, in add and edit mode
-        // alike. Each load first hides the shared empty and offline layouts, so the layout state
-        // left on screen comes from whichever response is handled last.
+        // alike, one after the other. In edit mode the existing beneficiary's details follow
+        // them, as showing those selects entries of both lists.
         super.onViewCreated();
         loadNationalityList();
-
-        loadRemittanceRelationship();
-
-        // In edit mode, the existing beneficiary's details are loaded as well
-        if (edit.equalsIgnoreCase("edit"))
-        {
-            loadBeneficiary(beneficiary_ID);
-
-        }
 
 
     }
@@ -329,6 +320,7 @@ public class BeneficiaryAddPresenter extends BasePresenter<BeneficiaryAddContrac
                     if (!Obj.getNationalityDetailLists().isEmpty())
                     {
                         view.showNationalityList(Obj.getNationalityDetailLists());
+                        loadRemittanceRelationship();
 
                     }
                     else {
@@ -391,6 +383,10 @@ public class BeneficiaryAddPresenter extends BasePresenter<BeneficiaryAddContrac
                     {
                         view.setEventLayoutVisible(true);
                         view.showRemittanceRelationshipList(remittanceRelationship.getRemitterRelationship());
+                        if (edit.equalsIgnoreCase("edit"))
+                        {
+                            loadBeneficiary(beneficiary_ID);
+                        }
                     }
                     else {
                         view.setEmptyStateLayoutVisible(true);
