@@ -1,30 +1,40 @@
 package app.com.myaptiv8.fragment;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.mvp.app.crim_prevention.CimePreventionFragment;
 import app.com.myaptiv8.mvp.app.entertainment.EntertainmentFragment;
+import app.com.myaptiv8.mvp.app.fastpay.top_up_product_details.TopupProductDetailsFragment;
 import app.com.myaptiv8.mvp.app.fastpay.topup_merchant.TopUpMerchantFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtc.JTCFragment;
 import app.com.myaptiv8.mvp.app.remittance.remittance_list.RemittanceListFragment;
 import app.com.myaptiv8.mvp.app.shopping.ShoppingFragment;
 import app.com.myaptiv8.preference.Preferences;
+import app.com.myaptiv8.utils.CommonWebView;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +96,98 @@ public class HomeDashboardFragmentTest {
         Intent share = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=app.com.myaptiv8"));
+    }
+
+    /** One dashboard per banner: a voucher tap opens what its file type names. */
+    @Test
+    public void aVoucherBannerTapOpensWhatItsTypeNames() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"GET /Telco/ProductDescriptionDetails/t-42/0/77\": {\"body\": {\"ProductName\": \"Singtel 10\", \"ProductDescription\": \"Talk time\"}},"
+                + " \"GET /topup/Userdetail/t-42\": {\"body\": {\"CountryCode\": \"+65\", \"LocalContactNo\": \"91234567\"}}}");
+        Object[][] vouchers = {
+                {"\"VoucherID\": 0, \"FileType\": 1", NotificationFindJob.class},
+                {"\"VoucherID\": 11, \"FileType\": 1", eVouchersDetailsFragment.class},
+                {"\"VoucherID\": 12, \"FileType\": 3, \"RedirectURL\": \"http://127.0.0.1/offer\"", EvoucherDetailWebViewFragment.class},
+                {"\"VoucherID\": 13, \"FileType\": 4", EVouchers_General_Fragment.class},
+                {"\"VoucherID\": 15, \"FileType\": 6", RemittanceListFragment.class},
+                {"\"VoucherID\": 77, \"FileType\": 5", TopupProductDetailsFragment.class}};
+        NaVigationActivity shell = null;
+        for (Object[] voucher : vouchers) {
+            backend.reply("POST /dashboard", JsonParser.parseString("{\"EVoucherList\": [{" + voucher[0] + ", \"Redirect\": true, \"VoucherUrl\": \"http://127.0.0.1/v.png\"}]}"));
+            shell = tapBanner(R.id.viewpager);
+            NaVigationActivity shown = shell;
+            AppHost.idleUntil(() -> ((Class<?>) voucher[1]).isInstance(shown.getSupportFragmentManager().findFragmentById(R.id.fl_content)));
+        }
+        TopupProductDetailsFragment telco = (TopupProductDetailsFragment) shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        assertEquals("Singtel 10", telco.topUpRechargePackage.getProductName());
+        assertEquals(77, telco.topUpRechargePackage.getDisProductId());
+        assertEquals("6591234567", Preferences.INSTANCE.getMobileNo());
+
+        backend.reply("POST /dashboard", JsonParser.parseString("{\"EVoucherList\": [{\"VoucherID\": 16, \"FileType\": 3, \"Redirect\": true, \"RedirectURL\": \"https://www.youtube.com/watch?v=1\"}]}"));
+        assertEquals("https://www.youtube.com/watch?v=1", shadowOf(tapBanner(R.id.viewpager)).getNextStartedActivity().getDataString());
+        backend.reply("POST /dashboard", JsonParser.parseString("{\"EVoucherList\": [{\"VoucherID\": 17, \"FileType\": 1, \"Redirect\": false}]}"));
+        shell = tapBanner(R.id.viewpager);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof HomeDashboardFragment);
+    }
+
+    /** An advertisement opens its store link, else its advertiser's page, else its voucher category. */
+    @Test
+    public void anAdvertisementTapOpensItsLinkPageOrCategory() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.reply("POST /dashboard", JsonParser.parseString("{\"AdvertisementList\": [{\"ImagePath\": \"a.png\", \"PlayStoreUrl\": \"market://details?id=x\", \"AdvertiserURL\": \"http://127.0.0.1/ad\"}]}"));
+        assertEquals("market://details?id=x", shadowOf(tapBanner(R.id.viewpager_Advertisement)).getNextStartedActivity().getDataString());
+
+        backend.reply("POST /dashboard", JsonParser.parseString("{\"AdvertisementList\": [{\"ImagePath\": \"a.png\", \"PlayStoreUrl\": \"null\", \"AdvertiserURL\": \"http://127.0.0.1/ad\", \"CategoryID\": \"7\"}]}"));
+        NaVigationActivity page = tapBanner(R.id.viewpager_Advertisement);
+        AppHost.idleUntil(() -> page.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof CommonWebView);
+
+        backend.reply("POST /dashboard", JsonParser.parseString("{\"AdvertisementList\": [{\"ImagePath\": \"a.png\", \"AdvertiserURL\": \"\", \"CategoryID\": \"7\"}]}"));
+        NaVigationActivity category = tapBanner(R.id.viewpager_Advertisement);
+        AppHost.idleUntil(() -> category.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof eVouchersFragment);
+        assertEquals(7, ((eVouchersFragment) category.getSupportFragmentManager().findFragmentById(R.id.fl_content)).categoryId);
+    }
+
+    /** Shopping reply 103: PDPA consent, then the missing contact details, then the shop. */
+    @Test
+    public void shoppingAsksForConsentThenTheMissingDetailsBeforeTheShop() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + DASHBOARD + ", \"GET /ShoppingSites/\": {\"body\": {\"ResponseCode\": 103,"
+                + " \"ResponseMessage\": \"We keep your details.\", \"Name\": \"Ravi\", \"Email\": \"ravi@example.com\"}},"
+                + " \"POST /UpdateIsPDPAAgree\": {\"body\": {\"Code\": 0}}, \"POST /UpdateShoppingUserProfile\": {\"body\": {\"Code\": 0}}}");
+        NaVigationActivity shell = signedInShell();
+        AppHost.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog") != null);
+        shell.findViewById(R.id.tv_shopping).performClick();
+
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree) != null);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertEquals("We keep your details.", ((TextView) consent.findViewById(R.id.tv_dialog_msg)).getText().toString());
+        consent.findViewById(R.id.btn_agree).performClick();
+        AppHost.idleUntil(() -> backend.last("POST /UpdateIsPDPAAgree") != null);
+        assertEquals(1, backend.last("POST /UpdateIsPDPAAgree").json().get("IsPDPAAgree").getAsInt());
+
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_update) != null);
+        Dialog details = ShadowDialog.getLatestDialog();
+        EditText contact = details.findViewById(R.id.update_contact_no_edittext);
+        assertFalse(details.findViewById(R.id.update_name_edittext).isFocusable());
+        details.findViewById(R.id.btn_update).performClick();
+        assertEquals("Enter the Contact No", contact.getError().toString());
+        contact.setText("91234567");
+        details.findViewById(R.id.btn_update).performClick();
+
+        AppHost.idleUntil(() -> shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof ShoppingFragment);
+        JsonObject sent = backend.last("POST /UpdateShoppingUserProfile").json();
+        assertEquals("Ravi", sent.get("Name").getAsString());
+        assertEquals("91234567", sent.get("ContactNumber").getAsString());
+    }
+
+    /** A new shell whose dashboard has arrived; one tap on the given banner pager. */
+    private static NaVigationActivity tapBanner(int pager) {
+        NaVigationActivity shell = signedInShell();
+        AppHost.idleUntil(() -> {
+            ViewPager banners = shell.findViewById(pager);
+            return banners != null && banners.getChildCount() > 0;
+        });
+        ((ViewPager) shell.findViewById(pager)).getChildAt(0).performClick();
+        return shell;
     }
 
     private static NaVigationActivity signedInShell() {

@@ -66,8 +66,7 @@ public class BeneficiaryFragmentTest {
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("/BeneficiaryList/t-42/10/0/firstName/ASC", backend.last("GET /BeneficiaryList").route);
         assertEquals("Active", RemitHost.text(RemitHost.rowOf(list, 0), R.id.active_textview));
-        list.smoothScrollToPosition(9);
-        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+        RemitHost.scrollToEnd(list, 11);
         assertEquals("/BeneficiaryList/t-42/10/10/firstName/ASC", backend.last("GET /BeneficiaryList").route);
 
         // A recipient without bank details opens the bank details form; one with them, the recipient's details.

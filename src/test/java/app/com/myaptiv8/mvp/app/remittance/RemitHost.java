@@ -1,6 +1,7 @@
 package app.com.myaptiv8.mvp.app.remittance;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import app.com.myaptiv8.fragment.HomeDashboardFragment;
 import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.ChooseBeneficiaryFragment;
 import app.com.myaptiv8.mvp.app.remittance.money_transfer.MoneyTransferFragment;
 import app.com.myaptiv8.mvp.app.remittance.remittance_list.RemittanceListFragment;
+import app.com.myaptiv8.mvp.data.api.ApiClient;
 import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
@@ -27,6 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,9 +113,18 @@ final class RemitHost {
 
     /**
      * Lets the replies still under way reach the screens that asked for them: waits until the app has sent no new
-     * request for 700 ms. At a test's end, they would otherwise arrive in the next test's looper.
+     * request for 700 ms and Retrofit has no call running. At a test's end, they would otherwise arrive in the next
+     * test's looper.
      */
     static void settle() {
+        Dispatcher calls;
+        try {
+            Field remittance = ApiClient.class.getDeclaredField("remittance");
+            remittance.setAccessible(true);
+            calls = ((OkHttpClient) ((Retrofit) remittance.get(ApiClient.getInstance())).callFactory()).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         int[] seen = {-1};
         long[] since = {0};
         AppHost.idleUntil(() -> {
@@ -119,8 +134,9 @@ final class RemitHost {
                 seen[0] = sent;
                 since[0] = now;
             }
-            return now - since[0] > 700;
+            return now - since[0] > 700 && calls.runningCallsCount() == 0;
         });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the snackbar with the given text has gone, so that the next one shows at once. */
@@ -143,6 +159,14 @@ final class RemitHost {
         list.scrollToPosition(position);
         AppHost.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Scrolls to the list's end, as a finger would, until the next page has made it the given length. */
+    static void scrollToEnd(RecyclerView list, int length) {
+        AppHost.idleUntil(() -> {
+            if (list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.getAdapter().getItemCount() == length;
+        });
     }
 
     static BackendStandIn.Request waitForRequest(BackendStandIn backend, String route) {

@@ -53,8 +53,7 @@ public class TransactionListFragmentTest {
         assertEquals("12 Mar 2024", RemitHost.text(first, R.id.date_textview));
         assertEquals("1 SGD = 61.50 INR", RemitHost.text(first, R.id.convert_amount_textview));
 
-        rows.smoothScrollToPosition(9);
-        AppHost.idleUntil(() -> rows.getAdapter().getItemCount() == 11);
+        RemitHost.scrollToEnd(rows, 11);
         assertEquals("/TransactionHistory/t-42/10/10/firstName/ASC", backend.last("GET /TransactionHistory").route);
 
         RemitHost.rowOf(rows, 10).performClick();
