@@ -42,12 +42,13 @@ public class MerchantDetailActivityTest {
     public void aPrizesDetailsListTheCollectionPointsNearTheDevice() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SpinWheelHistoryActivity history = openHistory(PRIZES);
-        BackendStandIn backend = AppHost.backend().load("{\"GET /lbs/t-42/1.3521/103.8198\": {\"body\": {\"ResponseCode\": 0, \"collectionPoints\": ["
-                + "{\"Name\": \"Jurong Point\", \"Address\": \"1 Jurong West Central 2\", \"ContactNo\": \"67921234\"}]}}}");
         prizesOn(history, 0);
         RecyclerView prizes = history.findViewById(R.id.spin_wheel_hisotry_recyler_view);
         prizes.getLayoutManager().findViewByPosition(1).findViewById(R.id.detail_btn).performClick();
         Intent details = shadowOf(history).getNextStartedActivity();
+        // the history's replies have arrived: the backend's reset (it cancels replies under way) can't lose them
+        BackendStandIn backend = AppHost.backend().load("{\"GET /lbs/t-42/1.3521/103.8198\": {\"body\": {\"ResponseCode\": 0, \"collectionPoints\": ["
+                + "{\"Name\": \"Jurong Point\", \"Address\": \"1 Jurong West Central 2\", \"ContactNo\": \"67921234\"}]}}}");
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MerchantDetailActivity points = Robolectric.buildActivity(MerchantDetailActivity.class, details).setup().get();
