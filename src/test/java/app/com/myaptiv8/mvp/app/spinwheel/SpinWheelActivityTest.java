@@ -154,9 +154,13 @@ public class SpinWheelActivityTest {
         button.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
-    /** Lets up to the given seconds of the wheel's time pass (its delays are seconds long), until the condition holds. */
+    /**
+     * Lets at least the given seconds of the wheel's time pass (its delays are seconds long), and 10 s of real time for
+     * the replies, until the condition holds.
+     */
     static void pass(int seconds, BooleanSupplier until) {
-        for (int step = 0; step < seconds * 10 && !until.getAsBoolean(); step++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int step = 0; (step < seconds * 10 || System.currentTimeMillis() < deadline) && !until.getAsBoolean(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
