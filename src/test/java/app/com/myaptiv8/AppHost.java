@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,7 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.network.VolleyRequestQueue;
+import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 import com.google.gson.JsonObject;
 
@@ -56,6 +59,20 @@ public final class AppHost {
         System.setProperty("app.backend.url", backend.url());
         // the shell's home asks for the dashboard each time it opens: an empty one, unless a test gives its own
         return backend.clear().reply("POST /dashboard", new JsonObject());
+    }
+
+    /** A user who chose a language, registered, signed in (token "t-42") and saw the welcome guide. */
+    public static void signIn() {
+        Preferences.INSTANCE.PutIsLanguageSet(true);
+        Preferences.INSTANCE.putUserToken("t-42");
+        Preferences.INSTANCE.putRegistrationsuccess(true);
+        Preferences.INSTANCE.setUserGuideComplete(true);
+    }
+
+    /** The main shell as that user opens it. */
+    public static NaVigationActivity signedInShell() {
+        signIn();
+        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 
     /**

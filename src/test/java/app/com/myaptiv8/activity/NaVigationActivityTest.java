@@ -57,10 +57,7 @@ public class NaVigationActivityTest {
     }
 
     private static void signIn() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
+        AppHost.signIn();
         Preferences.INSTANCE.putUserFullName("Ravi Kumar");
         Preferences.INSTANCE.putUserEmail("ravi@example.com");
     }

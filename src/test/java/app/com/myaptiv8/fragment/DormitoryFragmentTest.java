@@ -29,7 +29,7 @@ import app.com.myaptiv8.utils.CommonWebView;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.fragment.NotificationListFragmentTest.shown;
-import static app.com.myaptiv8.fragment.NotificationListFragmentTest.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

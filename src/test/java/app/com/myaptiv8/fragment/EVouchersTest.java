@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static app.com.myaptiv8.fragment.FindAJobTest.content;
-import static app.com.myaptiv8.fragment.FindAJobTest.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.fragment.FindAJobTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

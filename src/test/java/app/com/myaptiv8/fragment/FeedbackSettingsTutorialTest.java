@@ -48,7 +48,7 @@ import app.com.myaptiv8.utils.CommonWebView;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.shown;
-import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -205,7 +205,7 @@ public class FeedbackSettingsTutorialTest {
     @Test
     public void aNewLanguageFromSettingsIsPostedAndTheShellComesBackInIt() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{\"POST /UpdateUserProfile\": {\"body\": {\"Code\": 0, \"Message\": \"Updated\"}}}");
-        RightsHelpStoriesTest.signIn();
+        AppHost.signIn();
         ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
         NaVigationActivity shell = controller.get();
         shell.onEntrySelected(DemoDrawerActivity.ENTRY_MORE_APPS);

@@ -21,7 +21,6 @@ import com.mirkowu.imagepicker.ui.ImagePickerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,7 +29,6 @@ import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.activity.VideoViewActivity;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
-import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.Utils;
 import backend.BackendStandIn;
 
@@ -40,6 +38,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -307,14 +306,6 @@ public class FindAJobTest {
             if ((request.method + " " + request.route).startsWith(route)) return request;
         }
         return null;
-    }
-
-    static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 
     static View content(NaVigationActivity shell) {

@@ -15,7 +15,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,6 +32,7 @@ import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.CommonWebView;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -188,13 +188,5 @@ public class HomeDashboardFragmentTest {
         });
         ((ViewPager) shell.findViewById(pager)).getChildAt(0).performClick();
         return shell;
-    }
-
-    private static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.com.myaptiv8.AppHost;
@@ -13,7 +12,6 @@ import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.ecommerce.activity.ShopHomeActivity;
 import app.com.myaptiv8.ecommerce.fragment.ProductDetailOneFragment;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -30,11 +28,7 @@ public class HomeFragmentTest {
                 + "  \"Product\": [{\"ProductID\": 5, \"ProductTitle\": \"Rice cooker\", \"OriginalPrice\": 20, \"PromoPrice\": 13}]}},"
                 + "\"GET /getproductdetails/\": {\"body\": {\"ProductID\": 5, \"ProductTitle\": \"Rice cooker\", \"ProductDescription\": \"1.8 litre, keeps warm\", \"PromoPrice\": 13, \"OtherProductImages\": []}},"
                 + "\"POST /findjob\": {\"body\": {\"TotalNumberRecord\": 0, \"Jobs\": []}}}");
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        NaVigationActivity shell = AppHost.signedInShell();
 
         shell.setFragment(HomeFragment.newInstance("Home"), true);
         AppHost.idleUntil(() -> AppHost.withText(shell, "12 New job are waiting for you!") != null);

@@ -13,7 +13,6 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,9 +23,9 @@ import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.mvp.app.fastpay.topup_confirm_payment.TopUpWebFragment;
 import app.com.myaptiv8.mvp.app.wallet_transaction.WalletTransferActivity;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -193,14 +192,6 @@ public class MyAccountWalletTest {
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(shell, "$50.00") != null && AppHost.withText(shell, "25.50") != null);
         return child(wallet, RewardHistory.class);
-    }
-
-    private static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 
     private static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {

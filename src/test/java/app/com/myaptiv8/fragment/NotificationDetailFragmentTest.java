@@ -20,7 +20,7 @@ import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.fragment.NotificationListFragmentTest.shown;
-import static app.com.myaptiv8.fragment.NotificationListFragmentTest.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

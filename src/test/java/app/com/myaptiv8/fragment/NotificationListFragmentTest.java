@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,9 +20,9 @@ import java.util.List;
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -141,13 +140,5 @@ public class NotificationListFragmentTest {
     static Fragment shown(NaVigationActivity shell) {
         AppHost.idleUntil(() -> true);
         return shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-    }
-
-    static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 }

@@ -27,10 +27,10 @@ import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.activity.VideoViewActivity;
 import app.com.myaptiv8.common.Constant;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
-import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.CustomVideoView;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -232,18 +232,6 @@ public class RightsHelpStoriesTest {
         Intent dial = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(number, dial.getDataString());
-    }
-
-    static void signIn() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-    }
-
-    static NaVigationActivity signedInShell() {
-        signIn();
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 
     /** Waits until the fragment of the given type is the resumed screen in fl_content. */

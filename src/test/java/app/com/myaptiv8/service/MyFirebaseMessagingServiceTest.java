@@ -22,7 +22,6 @@ import app.com.myaptiv8.activity.LoginwithEmailActivity;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.fragment.NotificationFindJob;
 import app.com.myaptiv8.mvp.app.fastpay.topup_merchant.TopUpMerchantFragment;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -89,10 +88,7 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     private static NaVigationActivity shellFor(Intent tap) {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
+        AppHost.signIn();
         return Robolectric.buildActivity(NaVigationActivity.class, tap).setup().get();
     }
 

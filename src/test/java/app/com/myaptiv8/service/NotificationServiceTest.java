@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,13 +44,5 @@ public class NotificationServiceTest {
         Robolectric.buildService(NotificationService.class).create();
         AppHost.idleUntil(() -> "0".contentEquals(((TextView) shell.findViewById(R.id.tv_Notify_count)).getText()));
         assertNull(backend.last("GET /Latest/InboxNotification"));
-    }
-
-    private static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -80,10 +79,7 @@ public class ShopHomeActivityTest {
     @Before
     public void signIn() throws Exception {
         backend = AppHost.backend().load(SHOP);
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
+        AppHost.signIn();
     }
 
     @Test

@@ -28,10 +28,7 @@ public class CimePreventionFragmentTest {
                 + "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},"
                 + "\"GET /getarticlelist\": {\"body\": [{\"ArticleID\": 1, \"ContentID\": 3, \"CategorytDesc\": \"Never share your bank PIN\", \"CategoryImage\": \"http://127.0.0.1/scam.png\"},"
                 + "  {\"ArticleID\": 2, \"ContentID\": 3, \"CategorytDesc\": \"Police never ask for money by phone\"}]}}");
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
+        AppHost.signIn();
         Preferences.INSTANCE.setLanguageID(2);
         NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
 

@@ -33,10 +33,7 @@ public class EntertainmentFragmentTest {
         BackendStandIn backend = AppHost.backend().load("{"
                 + "\"GET /Entertainment/2\": {\"body\": {" + COUNTRIES + ", \"EntertainmentList\": [{\"Title\": \"Tamil radio\", \"Url\": \"http://127.0.0.1/radio\"}]}},"
                 + "\"GET /Entertainment/3\": {\"body\": {" + COUNTRIES + ", \"EntertainmentList\": [{\"Title\": \"Bangla news\", \"Url\": \"http://127.0.0.1/news\"}]}}}");
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
+        AppHost.signIn();
         Preferences.INSTANCE.setLanguageID(2);
         NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
 

@@ -6,14 +6,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Robolectric;
-
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
-import app.com.myaptiv8.preference.Preferences;
 
-/** What the top-up tests share: the signed-in shell, the stand-in's top-up replies and waiting for screens. */
+/** What the top-up tests share: the stand-in's top-up replies and waiting for screens. */
 public final class TopUpHost {
 
     private TopUpHost() {
@@ -29,14 +26,6 @@ public final class TopUpHost {
             + " {\"NetworkId\": 6, \"NetworkName\": \"VivoBee\", \"DistProductId\": 12, \"DistributorId\": 3}]}},"
             + " \"GET /topup/Userdetail/t-42\": {\"body\": {\"ResponseCode\": 0, \"UserID\": \"u-1\", \"UserName\": \"Ravi Kumar\","
             + " \"Email\": \"ravi@example.com\", \"LocalContactNo\": \"91234567\", \"CountryCode\": \"+65\"}}";
-
-    public static NaVigationActivity signedInShell() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
-    }
 
     /** Waits until the fragment of the given type is the resumed screen in fl_content. */
     public static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {

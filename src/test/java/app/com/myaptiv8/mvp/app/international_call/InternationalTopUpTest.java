@@ -21,7 +21,7 @@ import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.NETWORKS;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.PACKAGE;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.row;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertNotNull;
 
 /** International top-up: the countries, a picked country's packages. */

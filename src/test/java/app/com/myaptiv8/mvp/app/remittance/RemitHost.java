@@ -20,7 +20,6 @@ import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.ChooseBeneficiaryF
 import app.com.myaptiv8.mvp.app.remittance.money_transfer.MoneyTransferFragment;
 import app.com.myaptiv8.mvp.app.remittance.remittance_list.RemittanceListFragment;
 import app.com.myaptiv8.mvp.data.api.ApiClient;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import java.io.IOException;
@@ -44,11 +43,7 @@ final class RemitHost {
 
     static NaVigationActivity shell() {
         freshSnackbarQueue();
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        return AppHost.signedInShell();
     }
 
     /** Opens a screen as the shell does and waits until it is resumed. */

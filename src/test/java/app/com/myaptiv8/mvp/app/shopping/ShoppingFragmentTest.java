@@ -9,14 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.fragment.EvoucherDetailWebViewFragment;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -37,11 +35,7 @@ public class ShoppingFragmentTest {
     @Before
     public void signIn() throws Exception {
         backend = AppHost.backend().load(SITES);
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        shell = AppHost.signedInShell();
     }
 
     @Test

@@ -31,7 +31,6 @@ import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.mvp.app.spinwheel.model.SpinWheelResultResponse;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import org.parceler.Parcels;
@@ -116,11 +115,7 @@ public class SpinWheelActivityTest {
 
     /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
     public static SpinWheelActivity openWheel() {
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        NaVigationActivity shell = AppHost.signedInShell();
         View icon = shell.findViewById(R.id.spin_icon);
         AppHost.idleUntil(icon::isShown);
         icon.performClick();

@@ -17,7 +17,7 @@ import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

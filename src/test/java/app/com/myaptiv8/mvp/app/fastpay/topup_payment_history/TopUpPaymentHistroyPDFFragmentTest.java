@@ -18,7 +18,7 @@ import app.com.myaptiv8.activity.NaVigationActivity;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.signedInShell;
+import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -6,13 +6,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -28,11 +26,7 @@ public class JTCAnnouncementFragmentTest {
     @Before
     public void signIn() throws Exception {
         backend = AppHost.backend();
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        shell = AppHost.signedInShell();
     }
 
     @Test

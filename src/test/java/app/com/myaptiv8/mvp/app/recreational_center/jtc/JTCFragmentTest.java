@@ -17,7 +17,6 @@ import com.mirkowu.imagepicker.ui.ImagePickerActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,7 +36,6 @@ import app.com.myaptiv8.mvp.app.recreational_center.jtcfacility.JTCFacilityFragm
 import app.com.myaptiv8.mvp.app.recreational_center.jtcpromotion.JTCPromotionFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcsuggetionbox.JTCSuggetionFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtctransport.JTCTransportFragment;
-import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -58,11 +56,7 @@ public class JTCFragmentTest {
     @Before
     public void signIn() throws Exception {
         backend = AppHost.backend().load(CENTRES);
-        Preferences.INSTANCE.PutIsLanguageSet(true);
-        Preferences.INSTANCE.putUserToken("t-42");
-        Preferences.INSTANCE.putRegistrationsuccess(true);
-        Preferences.INSTANCE.setUserGuideComplete(true);
-        shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        shell = AppHost.signedInShell();
     }
 
     @Test
