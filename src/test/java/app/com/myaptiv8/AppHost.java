@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +74,15 @@ public final class AppHost {
     public static NaVigationActivity signedInShell() {
         signIn();
         return Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+    }
+
+    /** Waits until the fragment of the given type is the resumed screen in the shell's fl_content. */
+    public static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {
+        idleUntil(() -> {
+            Fragment shown = shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+            return type.isInstance(shown) && shown.isResumed();
+        });
+        return type.cast(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content));
     }
 
     /**

@@ -47,7 +47,7 @@ import app.com.myaptiv8.tutorial.GuideView;
 import app.com.myaptiv8.utils.CommonWebView;
 import backend.BackendStandIn;
 
-import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.shown;
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.title;
 import static org.junit.Assert.assertEquals;

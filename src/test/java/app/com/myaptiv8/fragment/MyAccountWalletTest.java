@@ -25,6 +25,7 @@ import app.com.myaptiv8.mvp.app.wallet_transaction.WalletTransferActivity;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -192,14 +193,6 @@ public class MyAccountWalletTest {
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(shell, "$50.00") != null && AppHost.withText(shell, "25.50") != null);
         return child(wallet, RewardHistory.class);
-    }
-
-    private static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {
-        AppHost.idleUntil(() -> {
-            Fragment shown = shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content));
     }
 
     private static <T extends Fragment> T child(MyAccountWalletFragment wallet, Class<T> type) {

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,6 +29,7 @@ import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import app.com.myaptiv8.utils.CustomVideoView;
 import backend.BackendStandIn;
 
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -232,15 +232,6 @@ public class RightsHelpStoriesTest {
         Intent dial = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(number, dial.getDataString());
-    }
-
-    /** Waits until the fragment of the given type is the resumed screen in fl_content. */
-    static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {
-        AppHost.idleUntil(() -> {
-            Fragment shown = shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content));
     }
 
     static String title(NaVigationActivity shell) {

@@ -3,14 +3,13 @@ package app.com.myaptiv8.mvp.app.fastpay;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 
-/** What the top-up tests share: the stand-in's top-up replies and waiting for screens. */
+/** What the top-up tests share: the stand-in's top-up replies, rows and the bar title. */
 public final class TopUpHost {
 
     private TopUpHost() {
@@ -26,15 +25,6 @@ public final class TopUpHost {
             + " {\"NetworkId\": 6, \"NetworkName\": \"VivoBee\", \"DistProductId\": 12, \"DistributorId\": 3}]}},"
             + " \"GET /topup/Userdetail/t-42\": {\"body\": {\"ResponseCode\": 0, \"UserID\": \"u-1\", \"UserName\": \"Ravi Kumar\","
             + " \"Email\": \"ravi@example.com\", \"LocalContactNo\": \"91234567\", \"CountryCode\": \"+65\"}}";
-
-    /** Waits until the fragment of the given type is the resumed screen in fl_content. */
-    public static <T extends Fragment> T shown(NaVigationActivity shell, Class<T> type) {
-        AppHost.idleUntil(() -> {
-            Fragment shown = shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-            return type.isInstance(shown) && shown.isResumed();
-        });
-        return type.cast(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content));
-    }
 
     /** Waits until the list shows at least the given number of rows and returns row i. */
     public static View row(RecyclerView list, int count, int i) {

@@ -20,7 +20,7 @@ import backend.BackendStandIn;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.NETWORKS;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.PACKAGE;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.row;
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertNotNull;
 

@@ -44,7 +44,7 @@ public class BankDetailsAddFragmentTest {
         RecyclerView recipients = list.findViewById(R.id.rv_beneficiary_list);
         AppHost.idleUntil(() -> recipients.getAdapter().getItemCount() == 2);
         RemitHost.rowOf(recipients, 1).performClick();
-        View form = RemitHost.waitFor(shell, BankDetailsAddFragment.class).getView();
+        View form = AppHost.shown(shell, BankDetailsAddFragment.class).getView();
         RecyclerView fields = form.findViewById(R.id.bank_recyclerView);
         AppHost.idleUntil(() -> fields.getAdapter().getItemCount() == rows && backend.last("GET /NationalityList") != null);
         return fields;
@@ -74,7 +74,7 @@ public class BankDetailsAddFragmentTest {
         assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
                 sent.get("request").getAsString());
         AppHost.idleUntil(() -> AppHost.withText(shell, "Bank Details Successfully Added.") != null);
-        RemitHost.waitFor(shell, BeneficiaryFragment.class);
+        AppHost.shown(shell, BeneficiaryFragment.class);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class BeneficiaryAddFragmentTest {
     /** From the transfer home: the recipients, then "add"; the form's lists have arrived. */
     private static View addForm(BackendStandIn backend, NaVigationActivity shell) {
         BeneficiaryFragmentTest.recipients(shell).findViewById(R.id.add_beneficiary_constraint).performClick();
-        View form = RemitHost.waitFor(shell, BeneficiaryAddFragment.class).getView();
+        View form = AppHost.shown(shell, BeneficiaryAddFragment.class).getView();
         AppHost.idleUntil(() -> ((Spinner) form.findViewById(R.id.spinner_relationship)).getAdapter() != null
                 && ((Spinner) form.findViewById(R.id.spinner_country_residence)).getAdapter() != null);
         return form;
@@ -84,7 +84,7 @@ public class BeneficiaryAddFragmentTest {
         assertEquals("INR", sent.get("currencyCode").getAsString());
         assertEquals("INDIVIDUAL", sent.get("accountType").getAsString());
         AppHost.idleUntil(() -> "Recipient added".equals(ShadowToast.getTextOfLatestToast()));
-        RemitHost.waitFor(shell, BankDetailsAddFragment.class);
+        AppHost.shown(shell, BankDetailsAddFragment.class);
         RemitHost.waitForRequest(backend, "GET /GetBankDetailsMetaData/t-42/B4");
     }
 
@@ -96,8 +96,8 @@ public class BeneficiaryAddFragmentTest {
         RecyclerView rows = list.findViewById(R.id.rv_beneficiary_list);
         AppHost.idleUntil(() -> rows.getAdapter().getItemCount() == 2);
         RemitHost.rowOf(rows, 0).performClick();
-        RemitHost.waitFor(shell, RecipientDetailsFragment.class).getView().findViewById(R.id.personal_edit_txt).performClick();
-        View form = RemitHost.waitFor(shell, BeneficiaryAddFragment.class).getView();
+        AppHost.shown(shell, RecipientDetailsFragment.class).getView().findViewById(R.id.personal_edit_txt).performClick();
+        View form = AppHost.shown(shell, BeneficiaryAddFragment.class).getView();
 
         AppHost.idleUntil(() -> "anil@example.com".equals(RemitHost.text(form, R.id.email_edittext)));
         assertEquals("/Beneficiary/t-42/B1", backend.last("GET /Beneficiary/").route);
@@ -109,7 +109,7 @@ public class BeneficiaryAddFragmentTest {
         assertEquals("Anil bhai", sent.get("nickname").getAsString());
         assertEquals("BRO", sent.get("remitterBeneficiaryRelationship").getAsString());
         AppHost.idleUntil(() -> "Recipient updated".equals(ShadowToast.getTextOfLatestToast()));
-        RemitHost.waitFor(shell, BeneficiaryFragment.class);
+        AppHost.shown(shell, BeneficiaryFragment.class);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class BeneficiaryFragmentTest {
     /** From the transfer home: the recipients button. */
     static View recipients(NaVigationActivity shell) {
         RemitHost.transferHome(shell).getView().findViewById(R.id.recipients_button).performClick();
-        return RemitHost.waitFor(shell, BeneficiaryFragment.class).getView();
+        return AppHost.shown(shell, BeneficiaryFragment.class).getView();
     }
 
     @Test
@@ -71,16 +71,16 @@ public class BeneficiaryFragmentTest {
 
         // A recipient without bank details opens the bank details form; one with them, the recipient's details.
         RemitHost.rowOf(list, 1).performClick();
-        RemitHost.waitFor(shell, BankDetailsAddFragment.class);
+        AppHost.shown(shell, BankDetailsAddFragment.class);
         shell.getSupportFragmentManager().popBackStackImmediate();
-        View back = RemitHost.waitFor(shell, BeneficiaryFragment.class).getView();
+        View back = AppHost.shown(shell, BeneficiaryFragment.class).getView();
         RecyclerView again = back.findViewById(R.id.rv_beneficiary_list);
         AppHost.idleUntil(() -> again.getAdapter().getItemCount() > 0);
         RemitHost.rowOf(again, 0).performClick();
-        RemitHost.waitFor(shell, RecipientDetailsFragment.class);
+        AppHost.shown(shell, RecipientDetailsFragment.class);
         shell.getSupportFragmentManager().popBackStackImmediate();
 
-        View searchable = RemitHost.waitFor(shell, BeneficiaryFragment.class).getView();
+        View searchable = AppHost.shown(shell, BeneficiaryFragment.class).getView();
         RecyclerView found = searchable.findViewById(R.id.rv_beneficiary_list);
         AppHost.idleUntil(() -> found.getAdapter().getItemCount() > 0);
         ((SearchView) searchable.findViewById(R.id.searchView1)).setQuery("Anil", true);
@@ -88,7 +88,7 @@ public class BeneficiaryFragmentTest {
         assertNotNull(backend.last("GET /SearchBeneficiary/t-42/Anil/"));
 
         searchable.findViewById(R.id.add_beneficiary_constraint).performClick();
-        RemitHost.waitFor(shell, BeneficiaryAddFragment.class);
+        AppHost.shown(shell, BeneficiaryAddFragment.class);
     }
 
     @Test

@@ -66,7 +66,7 @@ public class ChooseBeneficiaryFragmentTest {
         assertEquals("11", sent.get("instaremBankAccountId").getAsString());
         assertEquals("SAL", sent.get("sourceOfFunds").getAsString());
         assertFalse(sent.has("tradeName"));
-        RemitHost.waitFor(shell, PaymentReviewFragment.class);
+        AppHost.shown(shell, PaymentReviewFragment.class);
         RemitHost.waitForRequest(backend, "GET /TransactionReview/t-42/TT-9");
     }
 

@@ -59,7 +59,7 @@ public class DocumentAttachFragmentTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         backend.reply("GET /GetInstaDashboard", JsonParser.parseString(String.format(DOCUMENTS, selfieId)));
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        RecyclerView list = RemitHost.waitFor(shell, DocumentAttachFragment.class).getView().findViewById(R.id.document_recycler_view);
+        RecyclerView list = AppHost.shown(shell, DocumentAttachFragment.class).getView().findViewById(R.id.document_recycler_view);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         return list;
     }

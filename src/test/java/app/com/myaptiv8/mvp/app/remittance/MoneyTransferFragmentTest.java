@@ -73,7 +73,7 @@ public class MoneyTransferFragmentTest {
         assertEquals("98.50 SGD", RemitHost.text(sheet, R.id.total_pay_amount_textview));
         assertEquals("SAVE5", RemitHost.text(sheet, R.id.coupon_code_txt));
         sheet.findViewById(R.id.okay_button_constraint).performClick();
-        RemitHost.waitFor(shell, ChooseBeneficiaryFragment.class);
+        AppHost.shown(shell, ChooseBeneficiaryFragment.class);
     }
 
     @Test
@@ -100,7 +100,7 @@ public class MoneyTransferFragmentTest {
 
         backend.reply("GET /GetInstaDashboard", JsonParser.parseString("{\"ResponseCode\": 203, \"Message\": \"Your account is pending approval\"}"));
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        View pending = RemitHost.waitFor(shell, MoneyTransferFragment.class).getView();
+        View pending = AppHost.shown(shell, MoneyTransferFragment.class).getView();
         assertEquals("Your account is pending approval", RemitHost.text(pending, R.id.pending_textview));
         assertEquals(View.GONE, pending.findViewById(R.id.submit_buttom).getVisibility());
         assertEquals(View.GONE, pending.findViewById(R.id.payment_spinner_constraint).getVisibility());

@@ -38,7 +38,7 @@ public class MyInfoFragmentTest {
         BackendStandIn backend = RemitHost.remittanceData();
         NaVigationActivity shell = RemitHost.shell();
         RemitHost.transferHome(shell).getView().findViewById(R.id.myprofile_button).performClick();
-        View screen = RemitHost.waitFor(shell, MyInfoFragment.class).getView();
+        View screen = AppHost.shown(shell, MyInfoFragment.class).getView();
 
         AppHost.idleUntil(() -> "Rahim Uddin Khan".equals(RemitHost.text(screen, R.id.fullname_txt_view)));
         assertEquals("05/03/1990", RemitHost.text(screen, R.id.date_of_birth_txt_view));

@@ -36,7 +36,7 @@ public class OTPVerificationFragmentTest {
     private static View onboardingOtp(BackendStandIn backend, NaVigationActivity shell) {
         backend.reply("GET /GetInstaDashboard", JsonParser.parseString("{\"ResponseCode\": 2031, \"Message\": \"OTP sent to 9123****\", \"WaitingTime\": 2000}"));
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        View screen = RemitHost.waitFor(shell, OTPVerificationFragment.class).getView();
+        View screen = AppHost.shown(shell, OTPVerificationFragment.class).getView();
         RemitHost.focus(shell, screen.findViewById(R.id.otp_edittext));
         return screen;
     }

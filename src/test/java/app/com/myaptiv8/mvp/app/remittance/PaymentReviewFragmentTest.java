@@ -43,7 +43,7 @@ public class PaymentReviewFragmentTest {
         RemitHost.waitForRequest(backend, "GET /ReasonForTransfer/t-42/B1");
         ((EditText) recipient.findViewById(R.id.add_notes_edittext)).setText("For mother");
         recipient.findViewById(R.id.next_button_constraint).performClick();
-        View review = RemitHost.waitFor(shell, PaymentReviewFragment.class).getView();
+        View review = AppHost.shown(shell, PaymentReviewFragment.class).getView();
         AppHost.idleUntil(() -> AppHost.withText(shell, "Anil") != null);
         return review;
     }
@@ -51,7 +51,7 @@ public class PaymentReviewFragmentTest {
     /** Authorize, then the OTP sent for the transfer, typed and verified. */
     private static View verifiedOtp(BackendStandIn backend, NaVigationActivity shell, View review) {
         review.findViewById(R.id.review_authorize_button_constraint).performClick();
-        View otp = RemitHost.waitFor(shell, OTPVerificationFragment.class).getView();
+        View otp = AppHost.shown(shell, OTPVerificationFragment.class).getView();
         RemitHost.waitForRequest(backend, "GET /TransactionSendOTP/t-42/TT-9");
         AppHost.idleUntil(() -> "OTP sent to 9123****".equals(RemitHost.text(otp, R.id.otp_number)));
         RemitHost.focus(shell, otp.findViewById(R.id.otp_edittext));
@@ -79,7 +79,7 @@ public class PaymentReviewFragmentTest {
         assertEquals("SGD", initiate.get("sourceCurrency").getAsString());
         assertEquals("INR", initiate.get("destinationCurrency").getAsString());
 
-        View success = RemitHost.waitFor(shell, PaymentSuccessFragment.class).getView();
+        View success = AppHost.shown(shell, PaymentSuccessFragment.class).getView();
         RemitHost.waitForRequest(backend, "GET /TransactionInfo/t-42/TX-77");
         AppHost.idleUntil(() -> AppHost.withText(shell, "REF-77") != null);
         assertNotNull(AppHost.withText(shell, "Awaiting payment"));
@@ -115,9 +115,9 @@ public class PaymentReviewFragmentTest {
         View review = review(backend, shell);
 
         review.findViewById(R.id.transfer_edit_txt).performClick();
-        RemitHost.waitFor(shell, MoneyTransferFragment.class);
+        AppHost.shown(shell, MoneyTransferFragment.class);
         shell.getSupportFragmentManager().popBackStackImmediate();
-        review = RemitHost.waitFor(shell, PaymentReviewFragment.class).getView();
+        review = AppHost.shown(shell, PaymentReviewFragment.class).getView();
 
         verifiedOtp(backend, shell, review);
         AppHost.idleUntil(() -> AppHost.withText(shell, "Wrong OTP, 2 tries left") != null);

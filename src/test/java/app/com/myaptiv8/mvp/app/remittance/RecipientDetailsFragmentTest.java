@@ -48,7 +48,7 @@ public class RecipientDetailsFragmentTest {
         RecyclerView rows = list.findViewById(R.id.rv_beneficiary_list);
         AppHost.idleUntil(() -> rows.getAdapter().getItemCount() == 2);
         RemitHost.rowOf(rows, 0).performClick();
-        return RemitHost.waitFor(shell, RecipientDetailsFragment.class).getView();
+        return AppHost.shown(shell, RecipientDetailsFragment.class).getView();
     }
 
     private static void answer(int button) {
@@ -96,7 +96,7 @@ public class RecipientDetailsFragmentTest {
         assertNull(backend.last("GET /DeactivateBeneficiary"));
 
         ((RecipientDetailsBinding) DataBindingUtil.getBinding(screen)).bankDetailsEditTxt.performClick();
-        View form = RemitHost.waitFor(shell, BankDetailsAddFragment.class).getView();
+        View form = AppHost.shown(shell, BankDetailsAddFragment.class).getView();
         RemitHost.waitForRequest(backend, "GET /Beneficiary/t-42/B1");
         RecyclerView fields = form.findViewById(R.id.bank_recyclerView);
         AppHost.idleUntil(() -> fields.getAdapter().getItemCount() == 3

@@ -55,8 +55,8 @@ final class RemitHost {
 
     /** The home dashboard's remittance button: the provider list. */
     static RemittanceListFragment providerList(NaVigationActivity shell) {
-        waitFor(shell, HomeDashboardFragment.class).getView().findViewById(R.id.tv_remittance).performClick();
-        return waitFor(shell, RemittanceListFragment.class);
+        AppHost.shown(shell, HomeDashboardFragment.class).getView().findViewById(R.id.tv_remittance).performClick();
+        return AppHost.shown(shell, RemittanceListFragment.class);
     }
 
     private static BackendStandIn backend;
@@ -76,7 +76,7 @@ final class RemitHost {
     /** The status router answers 204: the money-transfer home, once its first quote has arrived. */
     static MoneyTransferFragment transferHome(NaVigationActivity shell) {
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        MoneyTransferFragment home = waitFor(shell, MoneyTransferFragment.class);
+        MoneyTransferFragment home = AppHost.shown(shell, MoneyTransferFragment.class);
         AppHost.idleUntil(() -> "103.50 SGD".equals(text(home.getView(), R.id.pay_price_textview)));
         // The spinners' first selections ask for the same quote again; those replies land first.
         settle();
@@ -87,7 +87,7 @@ final class RemitHost {
     static View chooseRecipient(NaVigationActivity shell) {
         transferHome(shell).getView().findViewById(R.id.see_breakdown_textview).performClick();
         latestDialog().findViewById(R.id.okay_button_constraint).performClick();
-        View screen = waitFor(shell, ChooseBeneficiaryFragment.class).getView();
+        View screen = AppHost.shown(shell, ChooseBeneficiaryFragment.class).getView();
         // The recipient list is shown once per recipient, each time asking for the first one's reasons.
         settle();
         return screen;
@@ -141,13 +141,6 @@ final class RemitHost {
 
     static Fragment shown(NaVigationActivity shell) {
         return shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
-    }
-
-    /** Waits until the content frame shows a resumed screen of the given class. */
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F waitFor(NaVigationActivity shell, Class<F> type) {
-        AppHost.idleUntil(() -> type.isInstance(shown(shell)) && shown(shell).isResumed());
-        return (F) shown(shell);
     }
 
     static View rowOf(RecyclerView list, int position) {

@@ -32,7 +32,7 @@ public class RemitanceWebviewTest {
                 .load("{\"GET /GetInstaDashboard\": {\"body\": {\"ResponseCode\": 401, \"RedirectType\": 1, \"Result\": \"https://onboard.example/start\", \"WaitingTime\": 200}}}");
         NaVigationActivity shell = RemitHost.shell();
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        View screen = RemitHost.waitFor(shell, RemitanceWebview.class).getView();
+        View screen = AppHost.shown(shell, RemitanceWebview.class).getView();
 
         WebView page = screen.findViewById(R.id.remittance_web_view);
         assertEquals("https://onboard.example/start", shadowOf(page).getLastLoadedUrl());

@@ -99,14 +99,14 @@ public class RemittanceListFragmentTest {
         backend.reply("POST /UpdateRemitLog", com.google.gson.JsonParser.parseString("{\"ResponseCode\": \"104\", \"requiredFields\": ["
                 + "{\"ControlCode\": \"name\", \"Name\": \"Full name\", \"Controltype\": 1, \"Max\": 40}]}"));
         RemitHost.rowOf(providers(shell), 0).performClick();
-        RemitHost.waitFor(shell, UserDetailsAddFragment.class);
+        AppHost.shown(shell, UserDetailsAddFragment.class);
 
         // myRemit opens its disclaimer for the chosen currency.
         shell.getSupportFragmentManager().popBackStackImmediate();
-        RemitHost.waitFor(shell, RemittanceListFragment.class);
+        AppHost.shown(shell, RemittanceListFragment.class);
         backend.reply("GET /Disclaimer", com.google.gson.JsonParser.parseString("{\"ResponseCode\": 101, \"Result\": \"\", \"Message\": \"Read me\"}"));
         RemitHost.rowOf(providers(shell), 2).performClick();
-        RemitHost.waitFor(shell, MyremitDisclaimerFragment.class);
+        AppHost.shown(shell, MyremitDisclaimerFragment.class);
     }
 
     @Test

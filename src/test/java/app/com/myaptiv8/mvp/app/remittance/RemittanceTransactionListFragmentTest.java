@@ -34,7 +34,7 @@ public class RemittanceTransactionListFragmentTest {
         RecyclerView providers = list.getView().findViewById(R.id.rv_remitance);
         AppHost.idleUntil(() -> providers.getAdapter().getItemCount() == 3);
         RemitHost.rowOf(providers, 1).findViewById(R.id.reg_button).performClick();
-        return RemitHost.waitFor(shell, RemittanceTransactionListFragment.class);
+        return AppHost.shown(shell, RemittanceTransactionListFragment.class);
     }
 
     @Test

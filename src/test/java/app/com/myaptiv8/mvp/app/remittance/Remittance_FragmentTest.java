@@ -45,7 +45,7 @@ public class Remittance_FragmentTest {
         assertEquals("/Disclaimer/t-42", backend.last("GET /Disclaimer").route);
         disclaimer.getView().findViewById(R.id.next_button_constraint).performClick();
 
-        RemitHost.waitFor(shell, MoneyTransferFragment.class);
+        AppHost.shown(shell, MoneyTransferFragment.class);
         assertEquals("/GetInstaDashboard/t-42", backend.last("GET /GetInstaDashboard").route);
         AppHost.idleUntil(() -> AppHost.withText(shell, "Your documents are being checked") != null);
     }
@@ -65,7 +65,7 @@ public class Remittance_FragmentTest {
     private static Fragment routeFor(BackendStandIn backend, NaVigationActivity shell, String dashboard, Class<? extends Fragment> expected) {
         backend.reply("GET /GetInstaDashboard", JsonParser.parseString(dashboard));
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        return RemitHost.waitFor(shell, expected);
+        return AppHost.shown(shell, expected);
     }
 
     @Test

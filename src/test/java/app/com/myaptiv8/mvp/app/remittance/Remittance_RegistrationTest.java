@@ -52,7 +52,7 @@ public class Remittance_RegistrationTest {
                 + " \"NetWorthResult\": [{\"code\": \"NW1\", \"text\": \"Below 10k\"}, {\"code\": \"\", \"text\": \"Select\"}],"
                 + " \"DormResult\": [{\"dormName\": \"Tuas View\", \"postalCode\": \"637001\", \"street\": \"Tuas Ave 1\", \"unit\": \"12\", \"blockNumber\": \"5\", \"floorNo\": \"03\", \"building\": \"Block A\"}]}}}");
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
-        View form = RemitHost.waitFor(shell, Remittance_Registration.class).getView();
+        View form = AppHost.shown(shell, Remittance_Registration.class).getView();
         AppHost.idleUntil(() -> backend.last("GET /GetPersonalDetails") != null && backend.last("GET /IntendedAccountConfigurations") != null
                 && ((Spinner) form.findViewById(R.id.spinner_industry_type)).getSelectedItemPosition() == 1
                 && ((Spinner) form.findViewById(R.id.spinner_nationality)).getSelectedItemPosition() == 1

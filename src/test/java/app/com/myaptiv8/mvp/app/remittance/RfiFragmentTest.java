@@ -59,7 +59,7 @@ public class RfiFragmentTest {
         View home = RemitHost.transferHome(shell).getView();
         AppHost.idleUntil(() -> "2".equals(RemitHost.text(home, R.id.rfi_count)));
         home.findViewById(R.id.rfi_button).performClick();
-        View screen = RemitHost.waitFor(shell, RfiFragment.class).getView();
+        View screen = AppHost.shown(shell, RfiFragment.class).getView();
         AppHost.idleUntil(() -> ((RecyclerView) screen.findViewById(R.id.add_field_recyclerView)).getAdapter().getItemCount() == 1);
         return screen;
     }
@@ -108,7 +108,7 @@ public class RfiFragmentTest {
         assertEquals("R2", DocumentAttachFragmentTest.part(second, "rfiId"));
         assertEquals("purpose=Family support", DocumentAttachFragmentTest.part(second, "request"));
         assertFalse(second.contains("filename="));
-        RemitHost.waitFor(shell, MoneyTransferFragment.class);
+        AppHost.shown(shell, MoneyTransferFragment.class);
     }
 
     @Test

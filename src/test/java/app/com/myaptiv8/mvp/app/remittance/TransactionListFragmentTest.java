@@ -44,7 +44,7 @@ public class TransactionListFragmentTest {
                 .reply("GET /TransactionHistory/t-42/10/10/", JsonParser.parseString(page(11, "TX-11")));
         NaVigationActivity shell = RemitHost.shell();
         RemitHost.transferHome(shell).getView().findViewById(R.id.history_button).performClick();
-        View screen = RemitHost.waitFor(shell, TransactionListFragment.class).getView();
+        View screen = AppHost.shown(shell, TransactionListFragment.class).getView();
 
         RecyclerView rows = screen.findViewById(R.id.money_list_recyclerview);
         AppHost.idleUntil(() -> rows.getAdapter().getItemCount() == 10);
@@ -57,7 +57,7 @@ public class TransactionListFragmentTest {
         assertEquals("/TransactionHistory/t-42/10/10/firstName/ASC", backend.last("GET /TransactionHistory").route);
 
         RemitHost.rowOf(rows, 10).performClick();
-        RemitHost.waitFor(shell, PaymentSuccessFragment.class);
+        AppHost.shown(shell, PaymentSuccessFragment.class);
         RemitHost.waitForRequest(backend, "GET /TransactionInfo/t-42/TX-11");
     }
 
@@ -66,7 +66,7 @@ public class TransactionListFragmentTest {
         RemitHost.remittanceData().reply("GET /TransactionHistory", JsonParser.parseString("{\"ResponseCode\": 104, \"Message\": \"No transactions\"}"));
         NaVigationActivity shell = RemitHost.shell();
         RemitHost.transferHome(shell).getView().findViewById(R.id.history_button).performClick();
-        View screen = RemitHost.waitFor(shell, TransactionListFragment.class).getView();
+        View screen = AppHost.shown(shell, TransactionListFragment.class).getView();
 
         AppHost.idleUntil(() -> screen.findViewById(R.id.empty_state_constraint_layout).getVisibility() == View.VISIBLE);
         assertEquals(shell.getString(R.string.no_data), RemitHost.text(screen, R.id.empty_state_title_text_view));

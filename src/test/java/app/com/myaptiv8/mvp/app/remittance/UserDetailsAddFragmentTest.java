@@ -53,7 +53,7 @@ public class UserDetailsAddFragmentTest {
         RecyclerView providers = list.getView().findViewById(R.id.rv_remitance);
         AppHost.idleUntil(() -> providers.getAdapter().getItemCount() == 3);
         RemitHost.rowOf(providers, 0).performClick();
-        UserDetailsAddFragment form = RemitHost.waitFor(shell, UserDetailsAddFragment.class);
+        UserDetailsAddFragment form = AppHost.shown(shell, UserDetailsAddFragment.class);
         RecyclerView fields = form.getView().findViewById(R.id.user_add_recyclerView);
         AppHost.idleUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 4);
         return fields;
@@ -88,7 +88,7 @@ public class UserDetailsAddFragmentTest {
         RemitHost.alert("Details saved");
         ((AlertDialog) RemitHost.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // Back past every "Remittance" entry: the provider list the dashboard opened and this form.
-        RemitHost.waitFor(shell[0], HomeDashboardFragment.class);
+        AppHost.shown(shell[0], HomeDashboardFragment.class);
     }
 
     @Test

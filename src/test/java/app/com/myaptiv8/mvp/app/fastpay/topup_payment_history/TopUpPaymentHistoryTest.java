@@ -28,7 +28,7 @@ import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import backend.BackendStandIn;
 
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.NETWORKS;
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

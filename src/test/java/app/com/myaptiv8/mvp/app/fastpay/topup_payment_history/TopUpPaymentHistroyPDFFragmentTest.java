@@ -17,7 +17,7 @@ import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import backend.BackendStandIn;
 
-import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.shown;
+import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.mvp.app.fastpay.TopUpHost.title;
 import static org.junit.Assert.assertEquals;
