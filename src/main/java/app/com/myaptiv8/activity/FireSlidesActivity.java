@@ -10,7 +10,6 @@ import app.com.myaptiv8.databinding.ActivityFireSlidesBinding;
 import app.com.myaptiv8.network.NetworkError;
 import app.com.myaptiv8.network.NetworkRequestCreator;
 import app.com.myaptiv8.network.OnServiceListener;
-import app.com.myaptiv8.network.responsemodel.ErrorResponse;
 import app.com.myaptiv8.network.responsemodel.GuideResponse;
 import app.com.myaptiv8.preference.Preferences;
 import app.com.myaptiv8.utils.MyContextWrapper;
@@ -59,25 +58,30 @@ public class FireSlidesActivity extends RootActivity implements OnServiceListene
         if (position < adapter.getCount() - 1) {
             binding.fireslideviewpager.setCurrentItem(position + 1);
         } else {
-            startActivity(new Intent(this, HowlongActivity.class));
-            finish();
+            goOnToTheQuestion();
         }
+    }
+
+    /** After the last page, or when there are no pages, the user goes on to the question. */
+    private void goOnToTheQuestion() {
+        startActivity(new Intent(this, HowlongActivity.class));
+        finish();
     }
 
     @Override
     public void onSuccess(int requestCode, Object response) {
         hideProgressDialog();
-        if (response != null) {
+        if (response != null && !((List<GuideResponse>) response).isEmpty()) {
             adapter = new PageSlideAdapter(getSupportFragmentManager(), (List<GuideResponse>) response);
             binding.fireslideviewpager.setAdapter(adapter);
         } else {
-            showErrorDialog(getString(R.string.something_went_wrong));
+            goOnToTheQuestion();
         }
     }
 
     @Override
     public void onError(int requestCode, NetworkError error) {
         hideProgressDialog();
-        showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);
+        goOnToTheQuestion();
     }
 }

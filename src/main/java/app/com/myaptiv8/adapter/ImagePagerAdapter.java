@@ -54,7 +54,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
         container.addView(imageView, 0);
 
-        if (!RuFrom.equals("FullScreenAdvertisement"))
+        if (!RuFrom.equals("FullScreenAdvertisement") && onAddCliked != null)
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

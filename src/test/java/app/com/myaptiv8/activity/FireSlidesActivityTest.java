@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,19 @@ public class FireSlidesActivityTest {
         continueOn(slides, pager, "e-Vouchers");
         assertEquals(HowlongActivity.class.getName(), shadowOf(slides).getNextStartedActivity().getComponent().getClassName());
         assertTrue(slides.isFinishing());
+    }
+
+    @Test
+    public void anEmptyOrFailedReplyGoesOnToTheQuestion() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"GET /GetIntroductionGuide\": {\"body\": []}}");
+        FireSlidesActivity empty = Robolectric.buildActivity(FireSlidesActivity.class).setup().get();
+        AppHost.idleUntil(empty::isFinishing);
+        assertEquals(HowlongActivity.class.getName(), shadowOf(empty).getNextStartedActivity().getComponent().getClassName());
+
+        backend.reply("GET /GetIntroductionGuide", 500, JsonParser.parseString("{\"msg\": \"Server error\"}"));
+        FireSlidesActivity failed = Robolectric.buildActivity(FireSlidesActivity.class).setup().get();
+        AppHost.idleUntil(failed::isFinishing);
+        assertEquals(HowlongActivity.class.getName(), shadowOf(failed).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps Continue on the page whose title is the given one. */

@@ -295,6 +295,20 @@ public class FindAJobTest {
         assertEquals("This job is closed", AppHost.alertMessage());
     }
 
+    @Test
+    public void aSimilarJobOpensItsOwnDetails() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"GET /findjob/details/\": {\"body\": {\"JobID\": 7, \"JobTitle\": \"Welder\", \"WorkerType\": \"R2\","
+                + " \"SimlarJobs\": [{\"JobID\": 9, \"JobTitle\": \"Pipe fitter\", \"WorkerType\": \"R2\"}]}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.setFragment(JobApplyFragment.newInstance("Job Apply", 7), true);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Pipe fitter") != null);
+
+        backend.reply("GET /findjob/details/", JsonParser.parseString("{\"JobID\": 9, \"JobTitle\": \"Pipe fitter\", \"WorkerType\": \"R2\"}"));
+        ((RecyclerView) content(shell).findViewById(R.id.recyler_similer_jobs)).getChildAt(0).performClick();
+        AppHost.idleUntil(() -> "Pipe fitter".equals(text(shell, R.id.tv_title)));
+        assertEquals("/findjob/details/t-42/9", backend.last("GET /findjob/details/").route.split("\\?")[0]);
+    }
+
     static String alertTitle() {
         if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) return null;
         TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);

@@ -37,6 +37,7 @@ import app.com.myaptiv8.R;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,16 @@ public class ShopHomeActivityTest {
         assertEquals("Price $ 25.0", ((TextView) ((View) AppHost.withText(shop, "Power bank").getParent()).findViewById(R.id.promo_price)).getText().toString());
         assertEquals("", backend.last("POST /searchproduct").json().get("KeywordField").getAsString());
         assertEquals("10", backend.last("POST /searchproduct").json().get("Row").getAsString());
+    }
+
+    @Test
+    public void tappingAPromotionBannerLeavesTheShopOpen() {
+        ShopHomeActivity shop = openShop();
+
+        ((ViewPager) shop.findViewById(R.id.viewpager)).getChildAt(0).performClick();
+        AppHost.idleUntil(() -> true);
+        assertFalse(shop.isFinishing());
+        assertNotNull(AppHost.withText(shop, "Power bank"));
     }
 
     @Test
