@@ -314,9 +314,8 @@ public class TopUpPaymentHistoryFragment
   @Override
   public void showPDF(@NonNull TopUpPaymentHistroyPDF paramTopUpPaymentHistroyPDF)
   {
-    // The DownloadTask constructor is relied on to begin the download, since the object isn't
-    // kept.
-    new DownloadTask(getActivity(),paramTopUpPaymentHistroyPDF.getStatementPDFPath());
+    // The statement opens in its own screen, whose button downloads it.
+    ((NaVigationActivity)Objects.requireNonNull(getActivity())).setFragment(TopUpPaymentHistroyPDFFragment.newInstance(paramTopUpPaymentHistroyPDF.getStatementPDFPath()), true);
 
   }
 

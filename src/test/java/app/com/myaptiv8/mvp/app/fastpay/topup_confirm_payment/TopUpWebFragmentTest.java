@@ -28,7 +28,7 @@ public class TopUpWebFragmentTest {
 
     private static final String CREDIT_TOP_UP = "\"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 0, \"Balance\": \"25.50\", \"PointBalance\": \"120\"}},"
             + " \"GET /myCreditDenomination/t-42\": {\"body\": {\"myCreditValue\": 1.5, \"myCreditDenomination\": [{\"myCreditDenominationValue\": 5},"
-            + " {\"myCreditDenominationValue\": 10}, {\"myCreditDenominationValue\": 20}, {\"myCreditDenominationValue\": 50}]}},"
+            + " {\"myCreditDenominationValue\": 15}, {\"myCreditDenominationValue\": 20}, {\"myCreditDenominationValue\": 50}]}},"
             + " \"GET /ValidUserToken/t-42\": {\"body\": {\"IsValid\": true}},"
             + " \"GET /GetRDPTelcoKeysIdentiferDetails/t-42\": {\"body\": {\"ccy\": \"SGD\", \"secretKey\": \"rdp-secret\", \"midid\": \"M1\", \"paymentType\": \"S\"}},"
             + " \"POST /service/payment-api\": {\"body\": {\"response_code\": \"0\", \"mid\": \"M1\", \"order_id\": \"O1\", \"transaction_id\": \"TX1\","
@@ -44,7 +44,7 @@ public class TopUpWebFragmentTest {
         NaVigationActivity shell = signedInShell();
         WebView page = cardPage(shell);
 
-        assertEquals("10", backend.last("POST /service/payment-api").json().get("amount").getAsString());
+        assertEquals("15", backend.last("POST /service/payment-api").json().get("amount").getAsString());
         assertEquals("t-42", backend.last("POST /service/payment-api").json().get("merchant_reference").getAsString());
         shadowOf(page).getWebViewClient().onPageFinished(page, RETURN_URL);
 
@@ -75,7 +75,8 @@ public class TopUpWebFragmentTest {
     private static WebView cardPage(NaVigationActivity shell) {
         shell.onEntrySelected(DemoDrawerActivity.ewallet);
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "$10.00") != null && AppHost.withText(shell, "25.50") != null);
+        // the second denomination's button reads $15.00 only once the denominations arrived
+        AppHost.idleUntil(() -> AppHost.withText(shell, "$15.00") != null && AppHost.withText(shell, "25.50") != null);
         wallet.getView().findViewById(R.id.topup10).performClick();
         TopUpWebFragment card = shown(shell, TopUpWebFragment.class);
         WebView page = card.getView().findViewById(R.id.webview);

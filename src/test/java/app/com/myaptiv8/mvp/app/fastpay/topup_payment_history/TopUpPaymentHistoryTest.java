@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -35,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Top-up history from the networks screen, and its PDF statement for a date range. */
+/** Top-up history from the networks screen, and its PDF statement for a date range, shown and then downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpPaymentHistoryTest {
 
@@ -65,6 +66,9 @@ public class TopUpPaymentHistoryTest {
         pickDate(range.findViewById(R.id.to_date), 2021, 2, 15);
         range.findViewById(R.id.download_pdf_button).performClick();
 
+        TopUpPaymentHistroyPDFFragment statement = shown(shell, TopUpPaymentHistroyPDFFragment.class);
+        assertEquals(backend.url() + "/statements/march.pdf", shadowOf((WebView) statement.getView().findViewById(R.id.webview)).getLastLoadedUrl());
+        statement.getView().findViewById(R.id.download_pdf).performClick();
         assertEquals("Document Downloaded Successfully ", AppHost.alertMessage());
         JsonObject asked = backend.last("POST /topup/transactionHistoryStatement").json();
         assertEquals("3-1-2021", asked.get("StartDate").getAsString());
