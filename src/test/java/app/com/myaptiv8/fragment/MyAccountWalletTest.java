@@ -50,10 +50,10 @@ public class MyAccountWalletTest {
 
         shell.onEntrySelected(DemoDrawerActivity.ewallet);
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "$50.00") != null && AppHost.withText(shell, "25.50") != null);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "SGD $1 = 1.50 " + shell.getString(R.string.my_wallet)) != null
+                && AppHost.withText(shell, "$50.00") != null && AppHost.withText(shell, "25.50") != null);
         assertEquals(shell.getString(R.string.myAccount), ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString());
         assertNotNull(AppHost.withText(shell, "120"));
-        assertNotNull(AppHost.withText(shell, "SGD $1 = 1.50 " + shell.getString(R.string.my_wallet)));
         assertNotNull(AppHost.withText(shell, "$5.00"));
 
         wallet.getView().findViewById(R.id.qr_code_image).performClick();
