@@ -74,7 +74,7 @@ public class HomeDashboardFragmentTest {
 
     @Test
     public void eachDashboardButtonOpensItsArea() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{" + DASHBOARD + ", \"GET /ShoppingSites/\": {\"body\": {\"ResponseCode\": 105}}}");
+        BackendStandIn backend = AppHost.backend().load("{" + DASHBOARD + ", \"GET /ShoppingSites/\": {\"body\": {\"ResponseCode\": 105, \"shoppingSites\": []}}}");
         NaVigationActivity shell = signedInShell();
         Object[][] buttons = {
                 {R.id.jtc, JTCFragment.class}, {R.id.tv_Top_Up, TopUpMerchantFragment.class},
