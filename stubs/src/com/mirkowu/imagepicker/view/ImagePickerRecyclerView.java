@@ -73,9 +73,18 @@ public class ImagePickerRecyclerView extends RecyclerView {
             notifyItemRemoved(position);
         }
 
+        // RecyclerView asks getAdapter() for the item count and the positions of its rows: while the app's own
+        // adapter is set, the answers are that adapter's.
         @Override
         public int getItemCount() {
-            return data.size() + 1;
+            Adapter<?> shown = ImagePickerRecyclerView.super.getAdapter();
+            return shown != this ? shown.getItemCount() : data.size() + 1;
+        }
+
+        @Override
+        public int findRelativeAdapterPositionIn(@NonNull Adapter<? extends ViewHolder> adapter,
+                @NonNull ViewHolder viewHolder, int localPosition) {
+            return adapter == ImagePickerRecyclerView.super.getAdapter() ? localPosition : NO_POSITION;
         }
 
         @NonNull

@@ -26,8 +26,8 @@ import app.com.myaptiv8.utils.NetworkUtils;
 import java.net.MalformedURLException;
 
 /**
- * Screen of rights and responsibilities cards; three cards open PDF links fetched on create, one
- * opens an in-app fragment and one opens a fixed PDF link.
+ * Screen of rights and responsibilities cards; three cards open PDF links fetched on create, two
+ * open in-app fragments and one opens a fixed PDF link.
  */
 public class Right_Responsibilities extends Fragment implements View.OnClickListener, OnServiceListener {
     CardView salaryMattersCard;
@@ -112,6 +112,9 @@ public class Right_Responsibilities extends Fragment implements View.OnClickList
                     // the step is pushed on the back stack so Back returns here; return skips the
                     // startActivity below.
                     getFragmentManager().beginTransaction().replace(R.id.fl_content, WorkPassFragment.newInstance()).addToBackStack("subCatergory").commit();
+                    return;
+                case R.id.cv_abtSingapore:
+                    getFragmentManager().beginTransaction().replace(R.id.fl_content, KnowSingapore.newInstance()).addToBackStack("subCatergory").commit();
                     return;
                 case R.id.cv_FinancialMatter:
                     try {

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 import javax.imageio.ImageIO;
@@ -137,6 +138,24 @@ public class FeedbackSettingsTutorialTest {
         assertEquals(shell.getString(R.string.feedback_submit_msg), AppHost.alertMessage());
         positive();
         shown(shell, FeedbackDashboard.class);
+    }
+
+    @Test
+    public void oneOfThreePickedPhotosIsDeletedByItsIconAndTheOtherTwoStay() throws Exception {
+        AppHost.backend().load("{\"GET /getfeedbacklist\": {\"body\": [{\"FeedBackDesc\": \"Housing\"}]}}");
+        NaVigationActivity shell = signedInShell();
+        FeedbackMOM report = openReport(shell);
+        report.getView().findViewById(R.id.sendFeedback).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(shell).getNextStartedActivityForResult();
+        ArrayList<String> picked = new ArrayList<>(Arrays.asList(photo().getAbsolutePath(), photo().getAbsolutePath(), photo().getAbsolutePath()));
+        shadowOf(shell).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        RecyclerView photos = report.getView().findViewById(R.id.rv_feedbackPic);
+        AppHost.idleUntil(() -> photos.getChildCount() == 3 && photos.getChildAt(1).findViewById(R.id.ivDeleteImage).isShown());
+
+        photos.getChildAt(1).findViewById(R.id.ivDeleteImage).performClick();
+        AppHost.idleUntil(() -> photos.getChildCount() == 2);
+        assertEquals(Arrays.asList(picked.get(0), picked.get(2)), Arrays.asList(report.picAdapter.getHorizontalList().get(0).imageId,
+                report.picAdapter.getHorizontalList().get(1).imageId));
     }
 
     @Test

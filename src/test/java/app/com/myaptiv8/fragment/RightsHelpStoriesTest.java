@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The drawer's Right, myHelpline and Stories entries, and the pages nothing in the app opens yet. */
+/** The drawer's Right, myHelpline and Stories entries, the pages they lead to, and the pages nothing in the app opens yet. */
 @RunWith(RobolectricTestRunner.class)
 public class RightsHelpStoriesTest {
 
@@ -186,15 +186,16 @@ public class RightsHelpStoriesTest {
     }
 
     @Test
-    public void knowSingaporeSlidesItsBannersAndKeepsTheNinthForTheBottom() throws Exception {
+    public void theAboutSingaporeCardOpensKnowSingaporeWhichSlidesItsBannersAndKeepsTheNinthForTheBottom() throws Exception {
         StringBuilder banners = new StringBuilder();
         for (int i = 1; i <= 10; i++) {
             banners.append(i == 1 ? "" : ",").append("{\"ImageUri\": \"http://127.0.0.1/b").append(i).append(".png\"}");
         }
-        AppHost.backend().load("{\"GET /getbanner\": {\"body\": [" + banners + "]}}");
+        AppHost.backend().load("{" + PDF_REPLIES + ", \"GET /getsalarymatters\": {\"body\": {}}, \"GET /getbanner\": {\"body\": [" + banners + "]}}");
         NaVigationActivity shell = signedInShell();
 
-        shell.setFragment(KnowSingapore.newInstance(), true);
+        shell.onEntrySelected(DemoDrawerActivity.ENTRY3);
+        shown(shell, Right_Responsibilities.class).getView().findViewById(R.id.cv_abtSingapore).performClick();
         KnowSingapore page = shown(shell, KnowSingapore.class);
         AppHost.idleUntil(() -> page.imageUris.size() == 9);
         assertEquals(shell.getString(R.string.AboutSingapore), title(shell));

@@ -13,6 +13,7 @@ import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.databinding.JtcRcFragmentBinding;
 import app.com.myaptiv8.mvp.app.BaseFragment;
+import app.com.myaptiv8.mvp.app.recreational_center.announcement.JTCAnnouncementFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcevents.JTCEventsFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcfacility.JTCFacilityFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcpromotion.JTCPromotionFragment;
@@ -118,6 +119,7 @@ public class JTCRCFragment extends BaseFragment<JtcRCContract.Presenter>
             }
             ((NaVigationActivity) Objects.requireNonNull(getActivity())).setFragment(JTCSuggetionFragment.newInstance(id, 0), true);
         });
+        binding.cardAnnouncement.setOnClickListener(v -> ((NaVigationActivity) Objects.requireNonNull(getActivity())).setFragment(JTCAnnouncementFragment.newInstance(id), true));
     }
 
 

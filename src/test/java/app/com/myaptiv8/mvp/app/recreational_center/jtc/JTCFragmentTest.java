@@ -31,6 +31,7 @@ import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.activity.VideoViewActivity;
+import app.com.myaptiv8.mvp.app.recreational_center.announcement.JTCAnnouncementFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcevents.JTCEventsFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcfacility.JTCFacilityFragment;
 import app.com.myaptiv8.mvp.app.recreational_center.jtcpromotion.JTCPromotionFragment;
@@ -105,6 +106,23 @@ public class JTCFragmentTest {
         AppHost.idleUntil(() -> AppHost.withText(shell, "Boon Lay MRT") != null);
         assertTrue(content() instanceof JTCTransportFragment);
         assertEquals(14, lastModule());
+    }
+
+    @Test
+    public void theAnnouncementCardShowsTheCentresAnnouncements() {
+        backend.load("{\"GET /jtc/announcements/\": {\"body\": {\"ResponseCode\": 101, \"Content\": {\"JTCAnnouncementResponse\": ["
+                + "{\"Id\": 1, \"JtcRcId\": 2, \"AnnouncementTitle\": \"Hall closed on Sunday\", \"Description\": \"Cleaning day\", \"FileType\": 1}]}}}}");
+        openCentre("Tuas");
+        assertTrue(shell.findViewById(R.id.card_announcement).isShown());
+
+        shell.findViewById(R.id.card_announcement).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Hall closed on Sunday") != null);
+        assertTrue(content() instanceof JTCAnnouncementFragment);
+        assertNotNull(AppHost.withText(shell, "Cleaning day"));
+        assertEquals("Announcements", ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString());
+        String route = backend.last("GET /jtc/announcements/").route;
+        assertTrue(route, route.startsWith("/jtc/announcements/2/") && route.endsWith("/t-42"));
+        assertEquals(View.INVISIBLE, shell.findViewById(R.id.empty_state_constraint_layout).getVisibility());
     }
 
     @Test
