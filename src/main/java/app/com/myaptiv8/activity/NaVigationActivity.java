@@ -57,6 +57,7 @@ import app.com.myaptiv8.mvp.app.remittance.remittance_list.RemittanceListFragmen
 import app.com.myaptiv8.mvp.app.remittance.rfi.RfiFragment;
 import app.com.myaptiv8.mvp.app.spinwheel.SpinWheelActivity;
 import app.com.myaptiv8.mvp.app.spinwheel.SpinWheelViewModel;
+import app.com.myaptiv8.mvp.util.DimensionUtils;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import app.com.myaptiv8.navigation.entry.NavDrawerEntry;
 import app.com.myaptiv8.network.NetworkError;
@@ -143,6 +144,8 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
         super.onCreate(savedInstanceState);
         binding = ActivityNavigationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // Fragments restored in super.onCreate (FAQ, KnowSingapore) set their titles before the binding existed.
+        binding.homeTitleText.setText(getTitle());
         toolbar = binding.toolbarActionbar;
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -266,7 +269,7 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
-        binding.homeTitleText.setText(title);
+        if (binding != null) binding.homeTitleText.setText(title);
     }
 
     public void title_set() {
@@ -276,11 +279,16 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
     public void hideFloatingActionButton() {
         qrcodeButton.setVisibility(View.GONE);
         rushHourButton.setVisibility(View.GONE);
+        findViewById(R.id.fl_content).setPadding(0, 0, 0, 0);
     }
 
+    /**
+     * The screens then end above the buttons' row at the bottom (64 dp), so the buttons cover none of them.
+     */
     public void showFloatingActionButton() {
         qrcodeButton.setVisibility(View.VISIBLE);
         rushHourButton.setVisibility(View.VISIBLE);
+        findViewById(R.id.fl_content).setPadding(0, 0, 0, DimensionUtils.dpToPx(this, 64));
     }
 
     public void showAlert(String message) {

@@ -149,6 +149,20 @@ public class FloatingQRCode extends FrameLayout{
 
     }
 
+    /**
+     * Starts the card at the bottom end, in the row the shell keeps free below its screens; this runs before the
+     * layout that places the card, and dragging moves it on from there.
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Measured anew: the last measure was bounded by the margins of the old size.
+        container.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) container.getLayoutParams();
+        layoutParams.leftMargin = w - container.getMeasuredWidth() - DimensionUtils.dpToPx(getContext(), 16);
+        layoutParams.topMargin = h - container.getMeasuredHeight() - DimensionUtils.dpToPx(getContext(), 8);
+    }
+
     private void initAttributes(AttributeSet attrs) {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.FloatingTextButton, 0, 0);
         // The styleable entries are read by index, so these numbers must follow the order of

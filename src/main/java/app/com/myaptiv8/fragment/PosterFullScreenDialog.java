@@ -1,6 +1,7 @@
 package app.com.myaptiv8.fragment;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.activity.MomPhotoContestActivity;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.adapter.ImagePagerAdapter;
 import app.com.myaptiv8.interfaces.onAddCliked;
@@ -210,6 +212,8 @@ public class PosterFullScreenDialog extends DialogFragment implements onAddClike
                 }
             }
         });
+
+        root.findViewById(R.id.IB_PhotoContest).setOnClickListener(v -> startActivity(new Intent(getActivity(), MomPhotoContestActivity.class)));
 
         // Runs last, because the listeners and auto-scroll inside use viewPager, leftArrow and
         // rightArrow bound above.

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The photo contest and the application-status screens, which nothing in the app opens yet. */
+/** The photo contest (the MOM poster's button opens it) and the application-status screen, which nothing in the app opens yet. */
 @RunWith(RobolectricTestRunner.class)
 public class MomPhotoContestActivityTest {
 

@@ -1,6 +1,8 @@
 package app.com.myaptiv8.activity;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -9,15 +11,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.fragment.FAQ;
+import app.com.myaptiv8.fragment.HomeDashboardFragment;
 import app.com.myaptiv8.navigation.DemoDrawerActivity;
 import app.com.myaptiv8.navigation.entry.NavDrawerEntry;
 import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +63,41 @@ public class NaVigationActivityTest {
         assertTrue(Preferences.INSTANCE.getUserToken() == null || Preferences.INSTANCE.getUserToken().isEmpty());
         Intent next = shadowOf(shell).getNextStartedActivity();
         assertEquals(LoginwithEmailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatingWithTheFaqOpenKeepsItAndItsTitle() throws Exception {
+        AppHost.backend();
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        controller.get().setFragment(FAQ.newInstance(controller.get().getString(R.string.Faq)), true);
+        AppHost.shown(controller.get(), FAQ.class);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        NaVigationActivity rotated = controller.recreate().get();
+        AppHost.shown(rotated, FAQ.class);
+        assertEquals(rotated.getString(R.string.Faq), ((TextView) rotated.findViewById(R.id.home_title_text)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFloatingButtonsStartInTheirOwnRowBelowTheScreen() throws Exception {
+        AppHost.backend();
+        NaVigationActivity shell = AppHost.signedInShell();
+        Rect home = onScreen(AppHost.shown(shell, HomeDashboardFragment.class).getView());
+
+        for (int button : new int[]{R.id.qrcode_btn, R.id.btn_rush_hour}) {
+            View card = shell.findViewById(button).findViewById(R.id.layout_button_container);
+            assertTrue(card.getGlobalVisibleRect(new Rect()));
+            assertFalse(Rect.intersects(home, onScreen(card)));
+        }
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static void signIn() {

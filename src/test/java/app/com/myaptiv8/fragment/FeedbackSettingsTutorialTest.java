@@ -241,6 +241,7 @@ public class FeedbackSettingsTutorialTest {
         shell.onEntrySelected(DemoDrawerActivity.ENTRY_MORE_APPS);
         Settings settings = shown(shell, Settings.class);
         assertEquals(shell.getString(R.string.Setting), title(shell));
+        assertEquals(shell.getString(R.string.Version) + " 1.0", ((TextView) settings.getView().findViewById(R.id.VerstionName)).getText().toString());
 
         settings.getView().findViewById(R.id.btn_change_Password).performClick();
         Intent password = shadowOf(shell).getNextStartedActivity();

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.activity.MomPhotoContestActivity;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.mvp.app.crim_prevention.CimePreventionFragment;
 import app.com.myaptiv8.mvp.app.entertainment.EntertainmentFragment;
@@ -59,6 +60,17 @@ public class HomeDashboardFragmentTest {
         assertTrue(((ViewPager) shell.findViewById(R.id.viewpager)).getAdapter().getCount() > 0);
         assertEquals(View.VISIBLE, shell.findViewById(R.id.dormitory_icon).getVisibility());
         AppHost.idleUntil(() -> "4".equals(((TextView) shell.findViewById(R.id.tv_Notify_count)).getText().toString()));
+    }
+
+    @Test
+    public void theMomPostersPhotoContestButtonOpensTheContest() throws Exception {
+        AppHost.backend().load("{" + DASHBOARD + "}");
+        NaVigationActivity shell = signedInShell();
+        AppHost.idleUntil(() -> shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog") != null
+                && shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog").getView() != null);
+
+        shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog").getView().findViewById(R.id.IB_PhotoContest).performClick();
+        assertEquals(MomPhotoContestActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
