@@ -48,6 +48,7 @@ public class SpinWheelActivityTest {
      * missing prize icon twice.)
      */
     private static HttpServer art;
+    private static int wheels;
 
     public static String wheel() throws IOException {
         if (art == null) {
@@ -63,7 +64,9 @@ public class SpinWheelActivityTest {
             });
             art.start();
         }
-        String at = "http://127.0.0.1:" + art.getAddress().getPort() + "/";
+        // new addresses for each wheel: Glide would join a load of an address to one still under way from the last
+        // test, whose reply went with that test's looper, and the wheel would wait for it without end
+        String at = "http://127.0.0.1:" + art.getAddress().getPort() + "/" + (++wheels) + "/";
         return "\"GET /SpinWheel/t-42\": {\"body\": {\"ResponseCode\": 0, \"EnableSpin\": true, \"SpinId\": 5, \"Name\": \"Lucky Draw\","
                 + " \"OuterRing\": \"" + at + "ring.gif\", \"SpinWheel\": \"" + at + "wheel.png\", \"TopImage\": \"" + at + "top.gif\","
                 + " \"SpinButton\": \"" + at + "button.png\", \"SpinArrow\": \"" + at + "arrow.png\", \"CongratulateImage\": \"" + at + "cong.gif\","
