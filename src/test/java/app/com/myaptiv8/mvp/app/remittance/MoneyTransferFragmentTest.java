@@ -51,6 +51,8 @@ public class MoneyTransferFragmentTest {
         assertEquals("1 SGD = 61.50 INR", RemitHost.text(home, R.id.convert_price_textview));
         AppHost.idleUntil(() -> "1".equals(RemitHost.text(home, R.id.rfi_count)));
         assertEquals(View.VISIBLE, home.findViewById(R.id.rfi_count).getVisibility());
+        // a quote still under way would write its amount over the typed one, and the typed one would not be asked for
+        RemitHost.settle();
 
         ((EditText) home.findViewById(R.id.send_amount_textview)).setText("200");
         RemitHost.waitForRequest(backend, "GET /GetTransactionComputed/t-42/200/SGD/INR/11/");
