@@ -1,11 +1,14 @@
 package app.com.myaptiv8.mvp.app.remittance;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.google.gson.JsonParser;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTransferFragmentTest {
@@ -51,10 +55,12 @@ public class MoneyTransferFragmentTest {
         assertEquals("1 SGD = 61.50 INR", RemitHost.text(home, R.id.convert_price_textview));
         AppHost.idleUntil(() -> "1".equals(RemitHost.text(home, R.id.rfi_count)));
         assertEquals(View.VISIBLE, home.findViewById(R.id.rfi_count).getVisibility());
-        // a quote still under way would write its amount over the typed one, and the typed one would not be asked for
-        RemitHost.settle();
 
         ((EditText) home.findViewById(R.id.send_amount_textview)).setText("200");
+        // The typed amount is asked for once typing has paused: half a second by the wall clock, checked a second later
+        // on the looper (a slow machine's looper steps would not reach that second in the wait's time).
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RemitHost.waitForRequest(backend, "GET /GetTransactionComputed/t-42/200/SGD/INR/11/");
         // The new quote (the stand-in's, for 100.00) replaces the typed amount.
         AppHost.idleUntil(() -> "100.00".equals(RemitHost.text(home, R.id.send_amount_textview)));
