@@ -137,6 +137,8 @@ public class EVouchersTest {
         AppHost.idleUntil(() -> backend.last("GET /evoucher/QR/") != null);
         assertEquals("/evoucher/QR/t-42/101", backend.last("GET /evoucher/QR/").route);
         assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof UseNowFragment);
+        // the QR code's reply has reached the screen (its progress dialog is gone) before the user goes on
+        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         content(shell).findViewById(R.id.btn_eVoucherCheck).performClick();
         AppHost.idleUntil(() -> shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof ePassBalanceFragment);
