@@ -75,7 +75,9 @@ public class EVouchersTest {
         AppHost.idleUntil(() -> backend.last("POST /evoucher").json().get("VoucherOrder").getAsInt() == 1);
         assertEquals(0, backend.last("POST /evoucher").json().get("Start").getAsInt());
 
-        AppHost.idleUntil(() -> list.getChildCount() > 0);
+        // the new order's first page has replaced the rows of the last one
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0
+                && list.getChildAdapterPosition(list.getChildAt(0)) == 0);
         list.getChildAt(0).findViewById(R.id.tv_speek).performClick();
         assertEquals(shell.getString(R.string.AudioNotAvailable), ShadowToast.getTextOfLatestToast());
         list.getChildAt(0).findViewById(R.id.iv_bannerPic).performClick();
