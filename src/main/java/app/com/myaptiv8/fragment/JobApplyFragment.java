@@ -269,10 +269,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
 
     @Override
     public void JobListCliked(int JobId) {
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.fl_content, JobApplyFragment.newInstance("Job Apply", JobId));
-        transaction.addToBackStack("JobListFragment");
-        transaction.commit();
+        ((NaVigationActivity) getActivity()).setFragment(JobApplyFragment.newInstance("Job Apply", JobId), true);
     }
 
     /**
