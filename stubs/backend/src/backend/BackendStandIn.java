@@ -1,9 +1,11 @@
 // Stand-in for the app's servers (MobileServices.svc, Instaremservices.svc, CollectionPointServices.svc, the
-// store-version tool, the Red Dot and NETS gateways), which can't be had here: one plain HTTP server on 127.0.0.1.
+// store-version tool, the store page, the Red Dot and NETS gateways), which can't be had here: one plain HTTP server
+// on 127.0.0.1.
 // It answers each route from the data a run gives and records every request so tests can check what the app sent.
 //
 // Data: a JSON object mapping a route to a reply, e.g.
 //   { "POST /EmailLoginAuthentication": { "status": 200, "body": { "Code": "1", "TokenId": "t1" } } }
+// A reply with "html" (a string) in place of "body" is sent as a text/html page (the store page).
 // A route is the method and the path after the service root (the root ends with the first path segment that ends
 // in ".svc"; paths of other hosts are taken whole), query included. The exact route wins; otherwise the longest
 // route that the request starts with (so trailing path values such as tokens and ids may be left out).
@@ -118,10 +120,11 @@ public class BackendStandIn {
         }
         JsonObject reply = find(method + " " + route);
         int status = reply == null ? 404 : reply.has("status") ? reply.get("status").getAsInt() : 200;
+        boolean html = reply != null && reply.has("html");
         String text = reply == null ? "{\"msg\":\"No route for " + method + " " + route + "\"}"
-                : reply.has("body") ? reply.get("body").toString() : "";
+                : html ? reply.get("html").getAsString() : reply.has("body") ? reply.get("body").toString() : "";
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -33,6 +33,7 @@ import app.com.myaptiv8.mvp.util.GoogleAnalaticsUtils;
 import app.com.myaptiv8.network.NetworkError;
 import app.com.myaptiv8.network.NetworkRequestCreator;
 import app.com.myaptiv8.network.OnServiceListener;
+import app.com.myaptiv8.network.VolleyRequestQueue;
 import app.com.myaptiv8.network.responsemodel.DropDownResponse;
 import app.com.myaptiv8.network.responsemodel.ErrorResponse;
 import app.com.myaptiv8.preference.Preferences;
@@ -425,9 +426,9 @@ public class SplashActivity extends RootActivity implements OnServiceListener {
 
             try {
                 Document document = Jsoup
-                        .connect(
+                        .connect(VolleyRequestQueue.toBackend(
                                 "https://play.google.com/store/apps/details?id="
-                                        + getPackageName() + "&hl=en")
+                                        + getPackageName() + "&hl=en"))
                         .timeout(30000)
                         .userAgent(
                                 "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")

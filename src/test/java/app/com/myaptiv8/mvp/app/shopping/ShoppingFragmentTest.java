@@ -45,7 +45,7 @@ public class ShoppingFragmentTest {
         assertNotNull(AppHost.withText(shell, "Groceries"));
 
         row("Partner Mart").performClick();
-        AppHost.idleUntil(() -> content() instanceof EvoucherDetailWebViewFragment);
+        AppHost.idleUntil(() -> content() instanceof EvoucherDetailWebViewFragment && backend.last("POST /MCommerce/GenericLogging") != null);
         assertEquals(44, backend.last("POST /MCommerce/GenericLogging").json().get("FWAppLogggingModuleId").getAsInt());
 
         shell.getSupportFragmentManager().popBackStackImmediate();

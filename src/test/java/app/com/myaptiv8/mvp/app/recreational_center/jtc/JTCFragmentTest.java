@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
@@ -40,7 +42,6 @@ import app.com.myaptiv8.mvp.app.recreational_center.jtctransport.JTCTransportFra
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,9 +62,12 @@ public class JTCFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void theCentreListOpensACentreWhoseEventsCardIsLoggedAndShown() {
         backend.load("{\"GET /jtc/events/\": {\"body\": [{\"Id\": 4, \"JtcRcId\": 1, \"EventTitle\": \"Movie night\", \"Description\": \"Free film at the hall\","
-                + " \"Date\": \"/Date(1520592993013+0800)/\", \"TimeFrom\": \"7pm\", \"TimeTo\": \"9pm\"}]}}");
+                + " \"Date\": \"/Date(1520592993013+0800)/\", \"TimeFrom\": \"7pm\", \"TimeTo\": \"9pm\", \"FileType\": 1},"
+                + " {\"Id\": 5, \"JtcRcId\": 1, \"EventTitle\": \"Cricket match\", \"Description\": \"Teams meet at the field\","
+                + " \"Date\": \"/Date(1520592993013+0800)/\", \"TimeFrom\": \"4pm\", \"TimeTo\": \"6pm\", \"FileType\": 1}]}}");
         openCentre("Kranji");
         assertTrue(((TextView) shell.findViewById(R.id.rc_address)).getText().toString().endsWith(" 1 Kranji Way"));
 
@@ -73,6 +77,9 @@ public class JTCFragmentTest {
         assertEquals(6, backend.last("POST /MCommerce/GenericLogging").json().get("FWAppLogggingModuleId").getAsInt());
         assertEquals("t-42", backend.last("POST /MCommerce/GenericLogging").json().get("TokenId").getAsString());
         assertTrue(backend.last("GET /jtc/events/").route.startsWith("/jtc/events/1/"));
+        // image events carry no empty video box, and the list fills the screen below its header (taller than the
+        // 300dp it once had): both descriptions show
+        assertTrue(AppHost.visibleTexts(shell).containsAll(Arrays.asList("Free film at the hall", "Teams meet at the field")));
     }
 
     @Test
@@ -109,16 +116,18 @@ public class JTCFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void theAnnouncementCardShowsTheCentresAnnouncements() {
         backend.load("{\"GET /jtc/announcements/\": {\"body\": {\"ResponseCode\": 101, \"Content\": {\"JTCAnnouncementResponse\": ["
-                + "{\"Id\": 1, \"JtcRcId\": 2, \"AnnouncementTitle\": \"Hall closed on Sunday\", \"Description\": \"Cleaning day\", \"FileType\": 1}]}}}}");
+                + "{\"Id\": 1, \"JtcRcId\": 2, \"AnnouncementTitle\": \"Hall closed on Sunday\", \"Description\": \"Cleaning day\", \"FileType\": 1},"
+                + " {\"Id\": 2, \"JtcRcId\": 2, \"AnnouncementTitle\": \"New gym hours\", \"Description\": \"Open until 11pm\", \"FileType\": 1}]}}}}");
         openCentre("Tuas");
         assertTrue(shell.findViewById(R.id.card_announcement).isShown());
 
         shell.findViewById(R.id.card_announcement).performClick();
         AppHost.idleUntil(() -> AppHost.withText(shell, "Hall closed on Sunday") != null);
         assertTrue(content() instanceof JTCAnnouncementFragment);
-        assertNotNull(AppHost.withText(shell, "Cleaning day"));
+        assertTrue(AppHost.visibleTexts(shell).containsAll(Arrays.asList("Cleaning day", "New gym hours", "Open until 11pm")));
         assertEquals("Announcements", ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString());
         String route = backend.last("GET /jtc/announcements/").route;
         assertTrue(route, route.startsWith("/jtc/announcements/2/") && route.endsWith("/t-42"));
