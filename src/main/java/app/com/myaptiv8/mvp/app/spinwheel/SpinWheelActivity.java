@@ -495,7 +495,8 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     void onImagesLoaded() {
         if (areImagesLoaded()) {
             try {
-                new Handler().postDelayed(new Runnable() {
+                // The main thread's handler: the prize images report on Glide's thread (submit()), which has no looper.
+                loaderHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loaderLayout.setVisibility(View.GONE);

@@ -25,6 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import app.com.myaptiv8.AppHost;
@@ -45,7 +46,8 @@ public class SpinWheelActivityTest {
     /**
      * The wheel's art and prize icons, served as a device would fetch them: a tiny GIF for the ".gif" addresses, a
      * tiny PNG for the others. (Glide retries failed loads when the host reports connectivity, which would count a
-     * missing prize icon twice.)
+     * missing prize icon twice.) The prize icons come last, half a second late, as on a slow network: Glide reports
+     * them on its own thread, and the wheel must still get ready.
      */
     private static HttpServer art;
     private static int wheels;
@@ -56,12 +58,20 @@ public class SpinWheelActivityTest {
             byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
             art = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             art.createContext("/", exchange -> {
+                if (exchange.getRequestURI().getPath().matches(".*/\\d+\\.png")) {
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
                 byte[] image = exchange.getRequestURI().getPath().endsWith(".gif") ? gif : png;
                 exchange.sendResponseHeaders(200, image.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(image);
                 }
             });
+            art.setExecutor(Executors.newCachedThreadPool());
             art.start();
         }
         // new addresses for each wheel: Glide would join a load of an address to one still under way from the last
