@@ -446,6 +446,8 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
         Glide.with(this).asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                // Glide's threads (submit()) report several prizes at once: count, slot and flag change as one step.
+                synchronized (SpinWheelActivity.this) {
                 loadedPrizeCount++;
                 wheelItem.bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_gift);
                 // The slot is replaced with a new WheelItem that keeps the slice text.
@@ -457,11 +459,13 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                 } else {
                     spinningPrizeImgaeLoaded = false;
                 }
+                }
                 return false;
             }
 
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                synchronized (SpinWheelActivity.this) {
                 loadedPrizeCount++;
                 wheelItems.set(index, new WheelItem(Color.parseColor("#00000000"), resource, wheelItem.text));
 
@@ -470,6 +474,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                     onImagesLoaded();
                 } else {
                     spinningPrizeImgaeLoaded = false;
+                }
                 }
 
                 return false;
@@ -482,8 +487,9 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
 
     /**
      * The loader is dismissed only when the top, wheel, outer ring and all prize images are done.
+     * Read under the same lock as the prize callbacks, so the main thread sees their last flag.
      */
-    boolean areImagesLoaded() {
+    synchronized boolean areImagesLoaded() {
         return topImgaeLoaded && spinningImgaeLoaded && outerRingImgaeLoaded && spinningPrizeImgaeLoaded;
     }
 
