@@ -135,6 +135,9 @@ public class LoginActivity extends RootActivity implements OnServiceListener {
                             public void onCompleted(
                                     JSONObject object,
                                     GraphResponse response) {
+                                if (object == null) {
+                                    return;
+                                }
                                 try {
 
                                     if (object.has("last_name")) {
