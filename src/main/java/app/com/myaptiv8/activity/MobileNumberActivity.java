@@ -80,8 +80,7 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
             case R.id.btn_verifycode:
                 if(mEtVerificationCode.getText().toString() !=null && mEtVerificationCode.getText().toString().length()>0){
                     showProgressDialog(getString(R.string.pleasewait_progress));
-                    // Failures other than an invalid code only reach the log, so the progress
-                    // dialog stays up for them.
+                    // Every failure hides the progress dialog and shows an error.
                     PhoneAuthCredential credential = PhoneAuthProvider.getCredential(mVerficationId, mEtVerificationCode.getText().toString()); mAuth.signInWithCredential(credential).addOnCompleteListener(MobileNumberActivity.this, new OnCompleteListener() {
                         @Override
                         public void onComplete(@NonNull Task task) {
@@ -97,6 +96,9 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
                                     // The verification code entered was invalid
                                     hideProgressDialog();
                                     // A wrong code shows the generic network error text.
+                                    showErrorDialog(getString(R.string.network_error));
+                                } else {
+                                    hideProgressDialog();
                                     showErrorDialog(getString(R.string.network_error));
                                 }
                             }
@@ -138,16 +140,26 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
                 Log.d("=>onCompleted:", "" + credential);
-                // The progress dialog is not hidden here; finish() ends the screen instead.
-                startActivity(new Intent(MobileNumberActivity.this, HowlongActivity.class));
-                finish();
+                // The progress dialog is not hidden on success; finish() ends the screen instead.
+                mAuth.signInWithCredential(credential).addOnCompleteListener(MobileNumberActivity.this, new OnCompleteListener() {
+                    @Override
+                    public void onComplete(@NonNull Task task) {
+                        if (task.isSuccessful()) {
+                            startActivity(new Intent(MobileNumberActivity.this, HowlongActivity.class));
+                            finish();
+                        } else {
+                            Log.w("signInWithCredential", ":failure", task.getException());
+                            hideProgressDialog();
+                            showErrorDialog(getString(R.string.network_error));
+                        }
+                    }
+                });
             }
 
             @Override
             public void onVerificationFailed(FirebaseException e) {
 
-                // Only these two failure types hide the dialog and show an error; any other
-                // FirebaseException leaves the progress dialog on screen.
+                // Every failure type hides the dialog and shows an error.
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
                     Log.d("=>test", "Invalid phone number.");
@@ -156,6 +168,10 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The SMS quota for the project has been exceeded
                     Log.d("=>test", "Quota exceeded.");
+                    hideProgressDialog();
+                    showErrorDialog(getString(R.string.network_error));
+                } else {
+                    Log.d("=>test", "Verification failed.", e);
                     hideProgressDialog();
                     showErrorDialog(getString(R.string.network_error));
                 }
