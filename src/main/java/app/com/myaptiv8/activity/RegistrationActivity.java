@@ -180,7 +180,7 @@ public class RegistrationActivity extends RootActivity implements OnServiceListe
             requestFocus(content.etEmail, getString(R.string.EmailAlert));
         } else if (isEmpty(content.etFin)) {
             requestFocus(content.etFin, getString(R.string.FinAlert1));
-        } else if (!content.etFin.getText().toString().trim().matches("^[STFG]\\d{7}[A-Z]$")) {
+        } else if (!content.etFin.getText().toString().trim().matches("^[STFGM]\\d{7}[A-Z]$")) {
             requestFocus(content.etFin, getString(R.string.FinAlert2));
         } else if (isEmpty(content.etWrkPermit)) {
             requestFocus(content.etWrkPermit, getString(R.string.PermitAlert));
