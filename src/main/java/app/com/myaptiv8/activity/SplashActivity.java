@@ -225,6 +225,7 @@ public class SplashActivity extends RootActivity implements OnServiceListener {
                 pageDelayHandler.removeCallbacksAndMessages(null);
                 autoSlideHandler.removeCallbacksAndMessages(null);
                 animationHandler.removeCallbacksAndMessages(null);
+                viewPager.removeCallbacks(autoSlideRunnable);
                 autoSlideRunnable = null;
 
                 if (!Preferences.INSTANCE.isLanguageSet()) {
@@ -364,6 +365,8 @@ public class SplashActivity extends RootActivity implements OnServiceListener {
     protected void onDestroy() {
         super.onDestroy();
         animationHandler.removeCallbacks(animationRunnable);
+        pageDelayHandler.removeCallbacksAndMessages(null);
+        viewPager.removeCallbacks(autoSlideRunnable);
     }
 
     @Override
