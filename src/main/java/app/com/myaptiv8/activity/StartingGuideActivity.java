@@ -424,6 +424,14 @@ public class StartingGuideActivity extends RootActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (myTTS != null) {
+            myTTS.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_not_yet_arrived:
