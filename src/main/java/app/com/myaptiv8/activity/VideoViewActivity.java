@@ -100,6 +100,15 @@ public class VideoViewActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (videoView != null && mSeekPosition > 0) {
+            videoView.seekTo(mSeekPosition);
+            videoView.start();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         Log.d(TAG, "onPause ");
@@ -182,6 +191,9 @@ public class VideoViewActivity extends AppCompatActivity
                 videoLayoutParams.height = cachedHeight;
                 videoLayout.setLayoutParams(videoLayoutParams);
                 videoView.setVideoPath(VIDEO_URL);
+                if (mSeekPosition > 0) {
+                    videoView.seekTo(mSeekPosition);
+                }
                 videoView.requestFocus();
             }
         });
