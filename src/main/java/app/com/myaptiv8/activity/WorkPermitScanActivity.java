@@ -527,6 +527,9 @@ public class WorkPermitScanActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Toggles between torch and off through the camera parameters. isFlashOn tracks
                 // the state locally and is not read back from the camera.
+                if (hasFlash && (cameraSource == null || cameraSource.getCamera() == null)) {
+                    return;
+                }
                 if (hasFlash) {
 
                     if (isFlashOn) {
