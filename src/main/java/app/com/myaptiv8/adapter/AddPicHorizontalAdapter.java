@@ -113,9 +113,9 @@ public class AddPicHorizontalAdapter extends RecyclerView.Adapter<AddPicHorizont
                 @Override
                 public void onClick(View view) {
                     if (pickEventListener != null) {
-                        // The listener receives the position captured at bind time, which can
-                        // differ from the current adapter position after earlier removals.
-                        pickEventListener.onItemDelete(position);
+                        // The listener receives the live adapter position, matching the entry
+                        // removed below.
+                        pickEventListener.onItemDelete(holder.getAdapterPosition());
                     }
                     // Removal uses the live adapter position so the right entry is removed even
                     // after other rows shift.
