@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
@@ -417,7 +418,13 @@ public class GroupedNotifictionAdapter extends RecyclerView.Adapter<RecyclerView
                                 // Empty input is rejected before parsing. After parsing, zero or
                                 // negative amounts are rejected with a different message.
                                 if (!amount.equals("")) {
-                                    int txtamount = Integer.parseInt(amount);
+                                    int txtamount;
+                                    try {
+                                        txtamount = Integer.parseInt(amount);
+                                    } catch (NumberFormatException e) {
+                                        Toast.makeText(mContext, "Please enter valide amount", Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     if (txtamount > 0) {
                                         Intent intent = new Intent(mContext, WalletTransferActivity.class);
                                         // The raw text is passed on, not the parsed int. For
@@ -456,6 +463,8 @@ public class GroupedNotifictionAdapter extends RecyclerView.Adapter<RecyclerView
                     }
                 });
 
+                generalViewHolder.applyButton.setEnabled(true);
+                generalViewHolder.applyButton.setBackground(generalViewHolder.applyButtonBackground);
                 // Module 1 is the job layout: apply and view-details buttons with the full text
                 // block. The apply label reflects whether the job was already applied for.
                 if (item.getgroupedNotificationList().getModuleID() == 1) {
@@ -771,6 +780,7 @@ public class GroupedNotifictionAdapter extends RecyclerView.Adapter<RecyclerView
         ConstraintLayout evoucherTopLayout, videoFrame;
         CustomVideoView videoView;
         CardView rootView;
+        Drawable applyButtonBackground;
 
 
         private GeneralViewHolder(View itemView) {
@@ -783,6 +793,7 @@ public class GroupedNotifictionAdapter extends RecyclerView.Adapter<RecyclerView
             daysLeftText = (TextView) itemView.findViewById(R.id.daysleft);
             imageView = (ImageView) itemView.findViewById(R.id.image);
             applyButton = (Button) itemView.findViewById(R.id.apply_btn);
+            applyButtonBackground = applyButton.getBackground();
             viewDetailsButton = (Button) itemView.findViewById(R.id.view_details_btn);
             longButton = (Button) itemView.findViewById(R.id.long_btn);
             deleteIcon = (ImageView) itemView.findViewById(R.id.delete_icon);
