@@ -106,14 +106,16 @@ public class TopUpRechargePackageListDataBindingImpl extends TopUpRechargePackag
         // reruns the binding.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // A null model leaves the name null, which then goes through fromHtml.
+                // A null model leaves the name null, which then leaves the rendered text null.
                 if (itemModel != null) {
                     // read itemModel.productName
                     itemModelProductName = itemModel.getProductName();
                 }
 
                 // product name is rendered as HTML
-                itemModelProductNameHtml = android.text.Html.fromHtml(itemModelProductName);
+                if (itemModelProductName != null) {
+                    itemModelProductNameHtml = android.text.Html.fromHtml(itemModelProductName);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topupDataProductName, itemModelProductNameHtml);
