@@ -39,13 +39,18 @@ public class CartListingAdpter extends RecyclerView.Adapter<CartListingAdpter.Ca
     @Override
     public void onBindViewHolder(CartListingViewHolder myholder, int i) {
         CartResponseObject cartResponseObject = cartResponseObjectList.get(i);
-        // Image and title are set only when present; a recycled holder then keeps the previous
-        // row's image and title.
+        // Image and title are set when present and cleared otherwise, so a recycled holder does not
+        // keep the previous row's image and title.
         if (cartResponseObject.ImagePath != null) {
             Glide.with(mContext).load(cartResponseObject.ImagePath).into(myholder.mProductImage);
+        } else {
+            Glide.with(mContext).clear(myholder.mProductImage);
+            myholder.mProductImage.setImageDrawable(null);
         }
         if (cartResponseObject.ProductTitle != null) {
             myholder.tvProductName.setText(cartResponseObject.ProductTitle);
+        } else {
+            myholder.tvProductName.setText("");
         }
         // Price and variation are always written; a null variation shows as the text "null".
         myholder.tvOrginalPrice.setText("$ " + cartResponseObject.ProductPrice);
