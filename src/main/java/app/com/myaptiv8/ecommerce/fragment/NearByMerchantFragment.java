@@ -194,9 +194,20 @@ public class NearByMerchantFragment extends Fragment implements LocationListener
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume requests the current startCount, so returning to the screen reloads the
-        // last page fetched rather than the first.
-        callToGetNearByMerchant(startCount,rowCount);
+        // The location is read again here, so a permission granted since the last pass takes effect.
+        // Resume reloads the first page only while no later page has been fetched.
+        updateLocation();
+        if (startCount==0) {
+            callToGetNearByMerchant(startCount,rowCount);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (locationManager!=null) {
+            locationManager.removeUpdates((LocationListener) this);
+        }
     }
     private void callToGetNearByMerchant(int start,int offset){
         if (NetworkUtils.isNetworkAvailable()){
