@@ -238,9 +238,11 @@ public class ProductDetailFragment extends android.app.Fragment implements Produ
 
         switch (v.getId()) {
             case R.id.btn_addtocart:
-                // Before any product response arrives, productDetailResponse is null and this
-                // dereference throws. The two trailing arguments are passed as 1 and 1.
-                productDetailPresenter.AddToCart(productDetailResponse.ProductID, productDetailResponse.PromoPrice, 1, 1);
+                // Before any product response arrives, productDetailResponse is null and the
+                // click is ignored. The two trailing arguments are passed as 1 and 1.
+                if (productDetailResponse != null) {
+                    productDetailPresenter.AddToCart(productDetailResponse.ProductID, productDetailResponse.PromoPrice, 1, 1);
+                }
 
                 break;
 
