@@ -221,7 +221,9 @@ public class ProductDetailOneFragment extends Fragment implements ProductDetailV
 			case R.id.btn_addtocart:
 				// This needs a product response first; otherwise productDetailResponse is null
 				// here.
-				productDetailPresenter.AddToCart(productDetailResponse.ProductID,productDetailResponse.PromoPrice,1,1);
+				if (productDetailResponse != null) {
+					productDetailPresenter.AddToCart(productDetailResponse.ProductID,productDetailResponse.PromoPrice,1,1);
+				}
 
 				break;
 
