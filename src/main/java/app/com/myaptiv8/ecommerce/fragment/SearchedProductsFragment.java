@@ -118,9 +118,10 @@ public class SearchedProductsFragment extends Fragment implements SearchedProduc
 			mSearchedProductList.setLayoutManager(layoutManager);
 			mSearchedProductList.setItemAnimator(new DefaultItemAnimator());
 			int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.spacing);
-			// A new decoration is added on every non-empty result, and decorations already on the
-			// list stay, so the spacing grows with each repeat.
-			mSearchedProductList.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+			// The spacing decoration is added only once, on the first non-empty result.
+			if (mSearchedProductList.getItemDecorationCount() == 0) {
+				mSearchedProductList.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+			}
 			// A new adapter replaces the old one, and clicks come back to onProductClicked.
 			productListAdapter = new ShopProductListAdapter(mContext, stringList, SearchedProductsFragment.this);
 			mSearchedProductList.setAdapter(productListAdapter);
