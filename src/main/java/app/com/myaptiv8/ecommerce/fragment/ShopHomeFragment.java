@@ -43,6 +43,7 @@ import java.util.TimerTask;
 public class ShopHomeFragment extends Fragment implements ShopHomeView, OnProductClicked, OnCategoryClicked {
     private ViewPager mBannerViewPager;
     Handler handler = new Handler();
+    private Timer timer;
     private Context mContext;
     /**
      * Fixed number of banner pages the slider cycles through, independent of how many banners the
@@ -139,7 +140,7 @@ public class ShopHomeFragment extends Fragment implements ShopHomeView, OnProduc
         });
 
         //This will Run after each 2sec
-        Timer timer = new Timer();
+        timer = new Timer();
         // Timer runs on a background thread, so the page change is posted through the main-thread
         // Handler instead of touching the ViewPager directly. First tick after 2000 ms, then every
         // 2000 ms.
@@ -152,6 +153,16 @@ public class ShopHomeFragment extends Fragment implements ShopHomeView, OnProduc
         mMainCatageroyList = (RecyclerView) viewcontroller.findViewById(R.id.maincatageroylist);
         mWishListInitialProductList = (RecyclerView) viewcontroller.findViewById(R.id.wish_list_product_list);
         return viewcontroller;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacks(bannerSlideTask);
+        super.onDestroyView();
     }
 
     @Override
