@@ -8,8 +8,8 @@ import app.com.myaptiv8.network.OnServiceListener;
 import java.net.MalformedURLException;
 
 /**
- * The listener is not set at construction; only onGetWishListCatageory stores it, so that call
- * must come before any result arrives.
+ * The listener is not set at construction; each request method stores the listener it is given
+ * before the request is made.
  */
 public class WishListInterceptorImplemention implements WishListInterceptor, OnServiceListener {
     private OnServiceListener onServiceListener;
@@ -27,6 +27,7 @@ public class WishListInterceptorImplemention implements WishListInterceptor, OnS
 
     @Override
     public void onUpdateWishList(String requestXml,OnServiceListener onServiceListener) {
+        this.onServiceListener = onServiceListener;
         try {
             NetworkRequestCreator.getInstance().SaveWishList(this, requestXml);
         } catch (MalformedURLException e) {
