@@ -29,8 +29,8 @@ public class WishListPresenterImplemention implements WishListPresenter, OnServi
 
     public WishListPresenterImplemention(WishListView wishListView) {
         this.wishListView=wishListView;
-        // Built with no listener; loadWishListDetail supplies this presenter as the listener, and
-        // the save relies on that.
+        // Built with no listener; loadWishListDetail and the save each supply this presenter as
+        // the listener.
         wishListInterceptorImplemention=new WishListInterceptorImplemention();
         // Runs from the constructor, so the view must already be ready to show dialogs when the
         // presenter is created.
@@ -39,6 +39,8 @@ public class WishListPresenterImplemention implements WishListPresenter, OnServi
 
     @Override
     public void onError(int which, NetworkError error) {
+        wishListView.hideProgressDialogue();
+        wishListView.showNoInternetDialog();
     }
 
     @Override
