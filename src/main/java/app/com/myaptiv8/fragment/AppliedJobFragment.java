@@ -39,8 +39,7 @@ import java.util.ArrayList;
 public class AppliedJobFragment extends DialogFragment implements OnServiceListener {
 
     /**
-     * Holds the most recently created instance; onCreateView reads its tag and the close button
-     * dismisses its dialog, so it must be set through newInstance before the view is built.
+     * Holds the most recently created instance through newInstance.
      */
     static AppliedJobFragment instance;
     RelativeLayout closeLayout;
@@ -106,10 +105,10 @@ public class AppliedJobFragment extends DialogFragment implements OnServiceListe
         jobListAdapter = new AppliedJobListAdapter((new ArrayList<>()), getActivity());
         appliedJobsRecyclerView.setAdapter(jobListAdapter);
 
-        privacyPolicyText.setText(instance.getTag());
+        privacyPolicyText.setText(getTag());
         closeLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                instance.getDialog().dismiss();
+                AppliedJobFragment.this.getDialog().dismiss();
             }
         });
 
