@@ -163,16 +163,21 @@ public class DormFeedbackFragment extends Fragment implements OnServiceListener 
     }
 
     /**
-     * Returns null when the file is gone, and that null is still added to photoPaths by the submit
-     * handler.
+     * Returns null when the file is gone or cannot be decoded, and that null is still added to
+     * photoPaths by the submit handler.
      */
     String compressPhoto(String imagePath) {
         File imgFile = new File(imagePath);
         if (imgFile.exists()) {
-            Bitmap img = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-            // Byte count of the decoded bitmap, not the file; e.g. 4000x3000 ARGB_8888 is
-            // 48,000,000 bytes, 46,875 KB, /1014 gives 46, so quality 75.
-            int imgSize = img.getByteCount() / 1024; //KB
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imgFile.getAbsolutePath(), bounds);
+            if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+                return null;
+            }
+            // Byte count the image would take decoded as ARGB_8888, not the file; e.g. 4000x3000
+            // is 48,000,000 bytes, 46,875 KB, /1014 gives 46, so quality 75.
+            int imgSize = (int) ((long) bounds.outWidth * bounds.outHeight * 4 / 1024); //KB
             int quality = 100;
             // Divides by 1014 rather than 1024, so the bands are roughly, not exactly, megabytes;
             // 5 or less keeps quality 100.
