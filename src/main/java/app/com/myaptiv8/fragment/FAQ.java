@@ -138,8 +138,11 @@ public class FAQ extends Fragment implements OnServiceListener, FaqListAdapter.O
                     @Override
                     public void onDismiss() {
                         // Finishing the tutorial opens entry 0 and passes the same tutorial
-                        // arguments on, so the next screen continues the tour. The list must not
-                        // be empty at this point.
+                        // arguments on, so the next screen continues the tour. Nothing opens if
+                        // the list is empty.
+                        if (adapter.getFAQList().size() == 0) {
+                            return;
+                        }
                         Fragment fragment = CommonWebView.Instance(((FaqListResponce) adapter.getFAQList().get(0)).FaqURL, getString(R.string.Faq));
                         Bundle b = new Bundle();
                         b.putBoolean("tutorial", true);
