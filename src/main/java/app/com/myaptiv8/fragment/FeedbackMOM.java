@@ -121,7 +121,8 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
         questionView = (TextView) rootView.findViewById(R.id.tv_selectqn);
         feedBackEdit = (EditText) rootView.findViewById(R.id.et_feedback);
         imagePicker = ImagePicker.getInstance();
-        feedbackTypes = new ArrayList<String>();
+        if (feedbackTypes == null)
+            feedbackTypes = new ArrayList<String>();
 
         imagePicker = ImagePicker.getInstance();
         sendButton.setOnClickListener(new View.OnClickListener() {
@@ -347,9 +348,9 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
     }
 
     /**
-     * Returns null when the file does not exist, and callers add that null to the upload list
-     * unchanged. The number passed to ImageBase64.ImageScale drops as the decoded bitmap grows, so
-     * larger pictures are scaled harder.
+     * Returns null when the file does not exist or cannot be decoded, and callers add that null to
+     * the upload list unchanged. The number passed to ImageBase64.ImageScale drops as the decoded
+     * bitmap grows, so larger pictures are scaled harder.
      */
     String compressImage(String imgPath) {
         String imageBase64 = null;
@@ -357,6 +358,8 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
         int imagePath = 100;
         if (picFile.exists()) {
             Bitmap bitmap = BitmapFactory.decodeFile(picFile.getAbsolutePath());
+            if (bitmap == null)
+                return null;
             // The size comes from the decoded bitmap, not the file, so it reflects pixel count. A
             // 4000x3000 ARGB_8888 bitmap is 48,000,000 bytes, which gives 46875 here, then 46875 /
             // 1014 = 46 on the next line, so the value chosen is 75.
@@ -561,9 +564,9 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
     }
 
     private boolean ValidationFeedback() {
-        // This compares against a fixed English literal, not a string resource. The check passes
-        // once a spinner item has replaced the text, because that item text no longer matches.
-        if (questionView.getText().equals("Select your Question")) {
+        // This checks the tag that the spinner sets. The check passes once a spinner item has
+        // been picked, because only then does the tag hold a value.
+        if (questionView.getTag() == null) {
             requestFocus(questionView, getString(R.string.Select_Feedback_type));
             return false;
         } else if (StringUtil.isEmpty(feedBackEdit.getText().toString())) {
