@@ -922,6 +922,9 @@ public class FindJob extends Fragment implements OnServiceListener, DatePickerSe
         } else if (!jobTitleMap.containsKey(jobTitleText.getText().toString())) {
             requestFocus(jobTitleText, getString(R.string.JobTitleAlert));
             return false;
+        } else if (!isTextEmpty(coreTradeText) && !coreTradeMap.containsKey(coreTradeText.getText().toString())) {
+            requestFocus(coreTradeText, getString(R.string.Core_Trade));
+            return false;
         } else if (otherCoreTradeLayout.getVisibility() == View.VISIBLE && isEditEmpty(otherCoreTradeEdit)) {
             requestFocus(otherCoreTradeEdit, getString(R.string.Core_Trade_OtherAlert));
             return false;
@@ -995,7 +998,7 @@ public class FindJob extends Fragment implements OnServiceListener, DatePickerSe
         // month is zero-based. Day 5 with month index 2 displays "5/3/…" day-first, while the
         // stored value is built month-first as "3/5/…".
         permitExpiryText.setText(day + "/" + (month + 1) + "/" + year);
-        passExpiryDate = Utils.JSONDateformat((month + 1) + "/" + day + "/" + year);
+        passExpiryDate = (month + 1) + "/" + day + "/" + year;
     }
 
     /**
