@@ -130,10 +130,9 @@ public class HelpLineFragment extends Fragment implements OnServiceListener, Hel
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only the first result is checked because just one permission is requested; 101 must
+        // The dialer opens whatever the result, since ACTION_DIAL needs no permission; 101 must
         // match the code in onItemClick.
-        if (requestCode == 101 && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 101) {
             call(no);
 
         }
