@@ -149,6 +149,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
     };
 
     List<EVoucherList> eVoucherList = new ArrayList<>();
+    private ViewPager.OnPageChangeListener voucherPageListener, advertisementPageListener;
     private Tracker mTracker;
     NaVigationActivity navigationActivity;
     Bitmap zoomBitmap;
@@ -399,8 +400,8 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Stays null when the host does not implement the interface. The dashboard reply checks
-        // for null, but fetchNotificationCount does not.
+        // Stays null when the host does not implement the interface. The dashboard reply and
+        // fetchNotificationCount both check for null.
         if (getActivity() instanceof DormitoryActionbarbuttonVisibility)
             dormitoryActionbarbuttonVisibility = (DormitoryActionbarbuttonVisibility) getActivity();
 
@@ -440,8 +441,8 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
                                 currentVoucherUrl = dashboardResponse.EVoucherList.get(i).VoucherUrl;
                             }
                         }
-                        // Rebuilds both adapters and adds more page listeners and auto-scroll
-                        // posts. Each call adds to those already set up by earlier calls.
+                        // Rebuilds both adapters and replaces the page listeners and auto-scroll
+                        // posts set up by earlier calls.
                         intialize();
                     }
 
@@ -601,15 +602,16 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
         Repository.getInstance().notificationCount(new ApiCallback<NotificationCount>() {
             @Override
             protected void onSuccess(@NonNull NotificationCount response) {
-                if (response != null) {
+                if (response != null && getActivity() != null) {
                     // Other screens get the count through a local broadcast with action
                     // "notification". The count is sent as a String extra.
                     Intent intent = new Intent("notification");
                     intent.putExtra("notification_count", String.valueOf(response.getNotificationCount()));
                     LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
-                    // Assumes the host implements DormitoryActionbarbuttonVisibility. There is no
-                    // null check here, unlike in the dashboard reply.
-                    dormitoryActionbarbuttonVisibility.notificationCount();
+                    // Skipped when the host does not implement DormitoryActionbarbuttonVisibility,
+                    // as in the dashboard reply.
+                    if (dormitoryActionbarbuttonVisibility != null)
+                        dormitoryActionbarbuttonVisibility.notificationCount();
                     System.out.println("notification request  =  " + response.getNotificationCount());
                 }
             }
@@ -652,9 +654,15 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
         // eVoucherList and advertisementList only because the URLs were added in the same order.
         pagerAdapter.setImageList(voucherUrls, getActivity(), "eVoucher", this);
         imagePagerAdapter.setImageList(advertisementUrls, getActivity(), "Advertisement", this);
+        if (voucherPageListener != null)
+            voucherPager.removeOnPageChangeListener(voucherPageListener);
+        if (advertisementPageListener != null)
+            advertisementPager.removeOnPageChangeListener(advertisementPageListener);
+        voucherPager.removeCallbacks(voucherAutoScroll);
+        advertisementPager.removeCallbacks(advertisementAutoScroll);
         // One handler per intialize() call, shared by the voucher listener below.
         final Handler handler = new Handler();
-        voucherPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        voucherPager.addOnPageChangeListener(voucherPageListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(final int pos, float positionOffset, int positionOffsetPixels) {
@@ -690,7 +698,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
             }
 
         });
-        advertisementPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        advertisementPager.addOnPageChangeListener(advertisementPageListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(final int pos, float positionOffset, int positionOffsetPixels) {
@@ -786,8 +794,8 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
                             startActivity(in);
 
                         } catch (ActivityNotFoundException anfe) {
-                            Intent in = (new Intent(Intent.ACTION_VIEW, Uri.parse(advertisementList.get(position).PlayStoreUrl)));
-                            startActivity(in);
+                            if (getActivity() != null)
+                                ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.something_went_wrong));
                         }
                     } else if (advertisementList.get(position).AdvertiserURL != null
                             && !advertisementList.get(position).AdvertiserURL.equalsIgnoreCase("null")
@@ -1022,7 +1030,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
                 fragmentManager.beginTransaction()
                         .replace(R.id.fl_content, TopupProductDetailsFragment.newInstance(setTopupValues(disProductId,response)))
                         .addToBackStack("eVDashbord")
-                        .commit();
+                        .commitAllowingStateLoss();
 
             }
             @Override
