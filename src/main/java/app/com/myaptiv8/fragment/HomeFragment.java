@@ -58,6 +58,7 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
     RecyclerView productList;
     ProductListAdapter productListAdapter;
     Handler handler = new Handler();
+    private Timer swipeTimer;
 
     /**
      * Does nothing, so the tag given to newInstance is discarded.
@@ -68,8 +69,7 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
     private NaVigationActivity naVigationActivity;
 
     /**
-     * Each call adds another page listener and starts a new timer, and the timer is never
-     * cancelled.
+     * Each call adds another page listener and starts a new timer, cancelling the previous one.
      */
     private void intializeAdvertisement() {
         ImagePagerAdapter homeAdvertisementAdapter = new ImagePagerAdapter();
@@ -94,7 +94,10 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
             }
         });
 
-        Timer swipeTimer = new Timer();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -185,11 +188,11 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
 
     private void updateHomeInfo() {
         jobCount = homeInfo.TotalJobCount;
+        jobCountButton.setText(jobCount + " New job are waiting for you!");
         imageUrls.clear();
         // pageCount stays 1 when there are no ads, which bounds the auto-scroll wrap-around.
         if (homeInfo.Advertisement != null && homeInfo.Advertisement.size() > 0) {
             pageCount = homeInfo.Advertisement.size();
-            jobCountButton.setText(jobCount + " New job are waiting for you!");
 
             for (int i = 0; i < homeInfo.Advertisement.size(); i++) {
                 imageUrls.add(homeInfo.Advertisement.get(i).ImagePath);
@@ -245,6 +248,15 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
             viewPager.setCurrentItem(currentPage++, true);
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onProductClicked(int position) {//home screen products click
