@@ -279,10 +279,13 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
     String scaleImage(String imgId) {
         File imgFile = new File(imgId);
 
-        // Returns null when the path does not exist, and that null is still added to imagePaths by
-        // the submit handler.
+        // Returns null when the path does not exist or cannot be decoded, and that null is still
+        // added to imagePaths by the submit handler.
         if (imgFile.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
+            if (myBitmap == null) {
+                return null;
+            }
             // Byte count of the decoded bitmap scaled down roughly to megabytes; a 4000x3000
             // ARGB_8888 bitmap is 48,000,000 bytes, giving 48,000,000 / 1024 / 1014 = 46, so
             // quality 75 is used below.
@@ -388,7 +391,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
         ArrayList<String> initList = new ArrayList<>();
         picRecyclerView.setData(initList);
 
-        // Similar jobs start empty and are filled when the job detail arrives in onSuccess.
+        // Similar jobs start empty and are filled from the job detail in onSuccess or onResume.
         jobListAdapter = new JobListAdapter(getActivity(), new ArrayList<>(), JobApplyFragment.this);
         similarJobsRecycler.setAdapter(jobListAdapter);
 
@@ -613,6 +616,8 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
             }
         } else {
             updateJobDetail();
+            if (jobListResponse.SimlarJobs != null && jobListResponse.SimlarJobs.size() > 0)
+                jobListAdapter.setlist(jobListResponse.SimlarJobs);
         }
 
         // The floating action button is hidden on every resume, whether or not details were
