@@ -112,6 +112,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
     private Context mContext;
     private ShowCallback showCallback;
     LinearLayoutManager layoutManager;
+    private EndlessRecyclerOnScrollListener jobScrollListener;
     private int joblistTotal;
 
     private Handler successStoryHandler;
@@ -269,7 +270,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
         layoutManager = ((LinearLayoutManager) jobRecyclerView.getLayoutManager());
         callCountSet(TotalCount);
 
-        jobRecyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+        jobRecyclerView.addOnScrollListener(jobScrollListener = new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page) {
                 // totalItemCount is the adapter's count and joblistTotal is the server's
@@ -668,10 +669,17 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
     }
 
     private void showFilterDialog() {
-        // Each opening of the dialog clears the previous filter. A filter only takes effect
+        // Each opening of the dialog clears the previous filter, and closing it without a choice
+        // restores it. A filter only takes effect
         // through the handlers below.
+        final String previousFilterBy = filterBy;
         filterBy = "";
         filterDialog = new Dialog(getContext());
+        filterDialog.setOnDismissListener(dialog -> {
+            if (filterBy.equals("")) {
+                filterBy = previousFilterBy;
+            }
+        });
         filterDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         filterView = (ViewGroup) LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_filter, null, false);
@@ -898,9 +906,10 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
             callJobListNetworkCall(searchString, searchBy, startPage, row);//Default call
         } else {
             callCountSet(TotalCount);
-            // searchJobs stays null until a search returns results, so this check throws if jobs
-            // is empty and no search has succeeded.
-            if (jobs.isEmpty() && searchJobs.isEmpty()) {
+            // jobs and searchJobs stay null until a load returns results, so a missing list is
+            // treated as empty here.
+            List<Job> shownJobs = searchQuery.equals("") ? jobs : searchJobs;
+            if (shownJobs == null || ((jobs == null || jobs.isEmpty()) && (searchJobs == null || searchJobs.isEmpty()))) {
                 jobListAdapter.clear();
                 searchStartCount = 0;
             } else {
@@ -941,6 +950,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
                                 // to setlist must stay the same object the appends go to.
                                 if (startCount == 0) {
                                     jobs = jobListResponse.Jobs;
+                                    jobScrollListener.reset();
                                 } else {
                                     jobs.addAll(jobListResponse.Jobs);
                                 }
@@ -948,6 +958,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
                             } else {
                                 if (searchStartCount == 0) {
                                     searchJobs = jobListResponse.Jobs;
+                                    jobScrollListener.reset();
                                 } else {
                                     searchJobs.addAll(jobListResponse.Jobs);
                                 }
@@ -995,6 +1006,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
                             if (searchQuery.equals("")) {
                                 if (startCount == 0) {
                                     jobs = jobListResponse.Jobs;
+                                    jobScrollListener.reset();
                                 } else {
                                     jobs.addAll(jobListResponse.Jobs);
                                 }
@@ -1002,6 +1014,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
                             } else {
                                 if (searchStartCount == 0) {
                                     searchJobs = jobListResponse.Jobs;
+                                    jobScrollListener.reset();
                                 } else {
                                     searchJobs.addAll(jobListResponse.Jobs);
                                 }
@@ -1135,7 +1148,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
 
             if (loading) {
                 // A strict greater-than is used, so replacing the list with one of equal or
-                // smaller size, as a new search does, leaves loading set and stops further paging.
+                // smaller size, as a new search does, relies on reset() to clear this state.
                 if (totalItemCount > previousTotal) {
                     loading = false;
                     previousTotal = totalItemCount;
@@ -1154,6 +1167,11 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
                 // reports more items than previousTotal.
                 loading = true;
             }
+        }
+
+        public void reset() {
+            previousTotal = 0;
+            loading = true;
         }
 
         public abstract void onLoadMore(int current_page);

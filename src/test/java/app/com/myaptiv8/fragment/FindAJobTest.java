@@ -83,10 +83,9 @@ public class FindAJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_experience).performClick();
         ListView years = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
         shadowOf(years).performItemClick(3);
-        AppHost.idleUntil(() -> "3".equals(backend.last("POST /findjob").json().get("keyword").getAsString()));
-        sent = backend.last("POST /findjob").json();
-        assertEquals("YearOfExperience", sent.get("SearchKey").getAsString());
-        assertEquals(0, sent.get("start").getAsInt());
+        AppHost.idleUntil(() -> filtered(backend) != null);
+        assertEquals("YearOfExperience", filtered(backend).get("SearchKey").getAsString());
+        assertEquals(0, filtered(backend).get("start").getAsInt());
     }
 
     @Test
@@ -313,6 +312,12 @@ public class FindAJobTest {
         if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) || !ShadowDialog.getLatestDialog().isShowing()) return null;
         TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
         return title == null ? null : title.getText().toString();
+    }
+
+    /** The first job search for three years of experience; paging may follow it. */
+    private static JsonObject filtered(BackendStandIn backend) {
+        return backend.requests().stream().filter(r -> r.route.equals("/findjob")).map(BackendStandIn.Request::json)
+                .filter(sent -> "3".equals(sent.get("keyword").getAsString())).findFirst().orElse(null);
     }
 
     static BackendStandIn.Request first(BackendStandIn backend, String route) {
