@@ -47,6 +47,7 @@ public class KnowSingapore extends Fragment implements OnServiceListener {
      */
     int bannerCount = 8;
     int currentPage = 0;
+    private Timer timer;
 
     ArrayList<String> imageUris = new ArrayList<String>();
 
@@ -91,10 +92,12 @@ public class KnowSingapore extends Fragment implements OnServiceListener {
             }
         });
 
-        // Every call starts a new Timer that ticks every 2000 ms after a 2000 ms delay and is
-        // never cancelled here; two calls (view creation and onSuccess) mean two timers both
-        // advancing the pager.
-        Timer timer = new Timer();
+        // Every call cancels any earlier Timer and starts a new one that ticks every 2000 ms
+        // after a 2000 ms delay, so only one timer advances the pager.
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run(){
@@ -144,7 +147,19 @@ public class KnowSingapore extends Fragment implements OnServiceListener {
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onError(int networkRequestId, NetworkError error) {
+
+        ((NaVigationActivity)getActivity()).hideProgressDialog();
 
         if(error!=null&&error.getErrorResponse()!=null){
             final ErrorResponse errorResponse= (ErrorResponse) error.getErrorResponse();
