@@ -56,9 +56,8 @@ public class MyLiving extends Fragment {
         GoogleAnalaticsUtils.sendScreenTracker(getActivity(),"Help Screen");
         TextView txtMedical= (TextView)root.findViewById(R.id.tv_medical);
         TextView txtMyHelp= (TextView)root.findViewById(R.id.tv_helpline);
-        // Uses the activity's fragment manager, not the child one, so mylivingframe must be found
-        // in the activity's view tree.
-        FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+        // Uses the child fragment manager, since mylivingframe lives inside this fragment's view.
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // Helpline is always shown first, matching the default selectedTabId.
         fragmentTransaction.replace(R.id.mylivingframe, HelpLineFragment.newInstance());
         fragmentTransaction.commit();
@@ -68,7 +67,7 @@ public class MyLiving extends Fragment {
            @Override
            public void onClick(View view) {
                if(selectedTabId!=R.id.tv_helpline) {
-                   FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                   FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
                    fragmentTransaction.replace(R.id.mylivingframe, HelpLineFragment.newInstance());
                    fragmentTransaction.commit();
                    // view is the tapped TextView, so its id becomes the new selected tab and the
@@ -84,7 +83,7 @@ public class MyLiving extends Fragment {
             @Override
             public void onClick(View view) {
                 if(selectedTabId!=R.id.tv_medical) {
-                    FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
                     fragmentTransaction.replace(R.id.mylivingframe, MedicalFragment.newInstance());
                     fragmentTransaction.commit();
                     selectedTabId = view.getId();
