@@ -133,7 +133,10 @@ public class NotificationDetailFragment extends Fragment implements Notification
                     @Override
                     protected void onSuccess(@NonNull NotificationTopUpPackage NotificationTopUpPackage) {
                         // Runs when the network reply arrives; if the fragment is detached by
-                        // then, getActivity() is null and requireNonNull throws.
+                        // then, the reply is ignored.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         NaVigationActivity topUpActivity = (NaVigationActivity) Objects.requireNonNull(getActivity());
 
                         // The mobile number from the reply is stored in preferences before
