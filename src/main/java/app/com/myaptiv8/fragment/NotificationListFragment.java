@@ -396,6 +396,7 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
                             // resume would append a second copy of every row.
                             totalNotificationList.clear();
                             notificationItems.clear();
+                            emptyStateLayout.setVisibility(View.GONE);
 
 
 
@@ -495,6 +496,9 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
                             recyclerView.setLayoutManager(linearLayoutManager);
                             recyclerView.setAdapter(adapter);
                         } else {
+                            notificationItems.clear();
+                            if (adapter != null)
+                                adapter.notifyDataSetChanged();
                             emptyStateLayout.setVisibility(View.VISIBLE);
                             emptyStateTitle.setText(getActivity().getString(R.string.notification_empty_text));
                         }
