@@ -84,16 +84,24 @@ public class RewardHistory extends Fragment implements OnServiceListener {
         Repository.getInstance().isValideUser(new ApiCallback<ValideUser>() {
             @Override
             protected void onError(@NonNull Throwable e) {
-
+                navigationActivity.hideProgressDialog();
+                navigationActivity.showErrorDialog(navigationActivity.getString(R.string.network_error));
             }
 
             @Override
             protected void onSuccess(@NonNull ValideUser isValid) {
+                navigationActivity.hideProgressDialog();
                 if (isValid != null) {
                     if (isValid.getValid()) {
-                        // Throws NumberFormatException if either string is not numeric, for
-                        // example typed text such as "1,000".
-                        double walletCapacity = Double.parseDouble(topUpAmount) + Double.parseDouble(walletBalance);
+                        // A non-numeric string, for example typed text such as "1,000", is
+                        // reported to the user instead of being parsed.
+                        double walletCapacity;
+                        try {
+                            walletCapacity = Double.parseDouble(topUpAmount) + Double.parseDouble(walletBalance);
+                        } catch (NumberFormatException ex) {
+                            navigationActivity.showAlert("Enter the amount");
+                            return;
+                        }
                         if (walletCapacity < maxWalletLimit) {
                             ((NaVigationActivity) Objects.requireNonNull(getActivity())).setFragment(TopUpWebFragment.newInstance(topUpAmount), true);
 
@@ -220,7 +228,10 @@ public class RewardHistory extends Fragment implements OnServiceListener {
 
     @Override
     public void onError(int callerId, NetworkError error) {
-
+        if ((NaVigationActivity) getActivity() != null) {
+            ((NaVigationActivity) (getActivity())).hideProgressDialog();
+            ((NaVigationActivity) (getActivity())).showErrorDialog(getString(R.string.network_error));
+        }
     }
 
     @Override
