@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,12 +66,18 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
     private int voucherId,rowCount=10,listTotal=0,startCount=0;
     private String startDate,endDate;
     private MediaPlayer mPlayer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * The values are passed by a direct method call, not through a Bundle, so a fragment recreated
-     * by the system has voucherId 0 and null dates.
+     * The values are passed by a direct method call and also kept in the arguments Bundle, so a
+     * fragment recreated by the system reads them back in onViewCreated.
      */
     public static RushHourDealsFragment newInstance(int voucherId, String startDate, String endDate) {
         RushHourDealsFragment rushHourDealsFragment= new RushHourDealsFragment();
+        Bundle args = new Bundle();
+        args.putInt("voucherId", voucherId);
+        args.putString("startDate", startDate);
+        args.putString("endDate", endDate);
+        rushHourDealsFragment.setArguments(args);
         rushHourDealsFragment.ReceiveVal(voucherId,startDate,endDate);
         return rushHourDealsFragment;
     }
@@ -92,6 +99,8 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null)
+            ReceiveVal(getArguments().getInt("voucherId"), getArguments().getString("startDate"), getArguments().getString("endDate"));
         timer_holder = view.findViewById(R.id.timer_holder);
         tv_count_down_status = view.findViewById(R.id.tv_count_down_status);
         tv_hour = view.findViewById(R.id.tv_hour);
@@ -103,20 +112,20 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
         eVoucher_myrecycler_view.setAdapter(evouchersListAdapter);
         linearLayoutManager = (LinearLayoutManager) eVoucher_myrecycler_view.getLayoutManager();
         // Further pages are requested only while the adapter holds fewer items than listTotal;
-        // startCount moves ahead by rowCount, so after the first page the next start is 10, then
-        // 20.
+        // startCount moves to the number of items already loaded, so after the first page of 50
+        // the next start is 50, then 60.
         eVoucher_myrecycler_view.addOnScrollListener(new EndlessRecyclerOnScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 if (totalItemCount != listTotal) {
-                    startCount = startCount + rowCount;
+                    startCount = totalItemCount;
                     callRushhourEvoucherListNetworkCall(voucherId,startCount, rowCount);
                 }
             }
         });
         mPlayer = new MediaPlayer();
         callRushhourEvoucherListNetworkCall(voucherId,0,50);
-        // Runs here and again in onResume, and each call creates its own Handler and runnable.
+        // Runs here and again in onResume, and each call restarts the runnable on the shared handler.
         showStartCountDown();
     }
 
@@ -164,7 +173,7 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
         eVoucher_myrecycler_view.setVisibility(View.GONE);
         EVENT_DATE_TIME = startDate;
         tv_count_down_status.setText(getString(R.string.pleaseComeBackIn));
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -208,7 +217,7 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
         eVoucher_myrecycler_view.setVisibility(View.VISIBLE);
         // From here the same field holds endDate, so the start countdown is finished with.
         EVENT_DATE_TIME = endDate;
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         tv_count_down_status.setText(getString(R.string.endsIn));
         runnable = new Runnable() {
             @Override
@@ -369,10 +378,24 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
                 mPlayer.reset();
                 mPlayer.setDataSource(url);
                 mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                // prepare() is synchronous, so a remote URL blocks the main thread until it is
-                // ready.
-                mPlayer.prepare();
-                mPlayer.start();
+                // prepareAsync() prepares in the background and playback starts once it is ready.
+                mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        // Skipped if the screen was left while preparing, as onPause stops only a playing clip.
+                        if (isResumed())
+                            mp.start();
+                    }
+                });
+                mPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        // A failed preparation shows the same message as the synchronous failures below.
+                        Toast.makeText(FacebookSdk.getApplicationContext(), FacebookSdk.getApplicationContext().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                        return true;
+                    }
+                });
+                mPlayer.prepareAsync();
                 // On success no toast is shown; every failure path falls through to the toast
                 // below.
                 return;
@@ -408,6 +431,7 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
     @Override
     public void onPause() {
         super.onPause();
+        handler.removeCallbacksAndMessages(null);
         // Playback stops when the screen leaves the foreground, but the player is never released.
         if (mPlayer != null && mPlayer.isPlaying()) {
             mPlayer.stop();
