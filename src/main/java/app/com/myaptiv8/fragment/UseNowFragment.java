@@ -38,8 +38,8 @@ public class UseNowFragment extends Fragment implements OnServiceListener {
   ImageView voucherImage, qrImage;
   Button checkButton;
   /**
-   * Set only through newInstance and not placed in the arguments bundle, so a fragment recreated
-   * by the system after process death starts with 0.
+   * Set through newInstance and also placed in the arguments bundle, so a fragment recreated
+   * by the system after process death reads it back from there.
    */
   int tag;
   Runnable blinkTask;
@@ -48,6 +48,9 @@ public class UseNowFragment extends Fragment implements OnServiceListener {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    if (getArguments() != null) {
+      tag = getArguments().getInt("tag", tag);
+    }
     View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_use_now, container, false);
     voucherImage = (ImageView) view.findViewById(R.id.iv_VoucherImage);
     qrImage = (ImageView) view.findViewById(R.id.iv_QRImage);
@@ -124,7 +127,7 @@ public class UseNowFragment extends Fragment implements OnServiceListener {
       ((NaVigationActivity) getActivity()).hideProgressDialog();
     }
 
-    if (response != null) {
+    if (response != null && getActivity() != null) {
       switch (method) {
         // use-now voucher details
         case 167:
@@ -221,6 +224,9 @@ public class UseNowFragment extends Fragment implements OnServiceListener {
   public static UseNowFragment newInstance(int birdIndex) {
     UseNowFragment f = new UseNowFragment();
     f.CollectTag(birdIndex);
+    Bundle args = new Bundle();
+    args.putInt("tag", birdIndex);
+    f.setArguments(args);
     return f;
   }
 
