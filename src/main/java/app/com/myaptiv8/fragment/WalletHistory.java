@@ -69,8 +69,8 @@ public class WalletHistory extends Fragment implements OnServiceListener {
     }
 
     /**
-     * Calls onLoadMore once per growth of the adapter. After a load is requested, it waits until
-     * the item count rises above the count seen at the previous load before it can fire again.
+     * Calls onLoadMore once per change of the adapter's size. After a load is requested, it waits
+     * until the item count differs from the count seen at the previous load before it can fire again.
      */
     abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
         private int previousTotal = 0; // The total number of items in the dataset after the last load
@@ -93,10 +93,11 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             totalItemCount = mLinearLayoutManager.getItemCount();
             firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
 
-            // Clears the loading flag only once the item count has grown. If a page comes back
+            // Clears the loading flag only once the item count has changed, which also covers a
+            // list replaced with fewer rows. If a page comes back
             // empty, loading stays true and no further loads are requested.
             if (loading) {
-                if (totalItemCount > previousTotal) {
+                if (totalItemCount != previousTotal) {
                     loading = false;
                     previousTotal = totalItemCount;
                 }
@@ -222,10 +223,8 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     expiredbtn.setBackgroundColor(Objects.requireNonNull(getActivity()).getResources().getColor(R.color.colorPrimaryDark));
-                    // used is set back to true only when unused is also ticked. Ticking used while
-                    // unused is off leaves used false.
-                    if (unusedCheckbox.isChecked())
-                        used = true;
+                    // used is set back to true whenever the used box is ticked.
+                    used = true;
                     usedCheckbox.setChecked(true);
                 } else {
                     used = false;
@@ -242,10 +241,9 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     expiredbtn.setBackgroundColor(Objects.requireNonNull(getActivity()).getResources().getColor(R.color.colorPrimaryDark));
-                    // This mirrors the used listener: unused is set back to true only when used is
-                    // also ticked.
-                    if (usedCheckbox.isChecked())
-                        unused = true;
+                    // This mirrors the used listener: unused is set back to true whenever the
+                    // unused box is ticked.
+                    unused = true;
                     unusedCheckbox.setChecked(true);
                 } else {
                     unused = false;
@@ -270,7 +268,7 @@ public class WalletHistory extends Fragment implements OnServiceListener {
         });
 
         // -1 stands for all types. Ticking this box replaces the whole list with just -1, and
-        // unticking it removes only -1.
+        // unticking it removes -1 and adds back the types whose boxes are still ticked.
         allCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -282,6 +280,13 @@ public class WalletHistory extends Fragment implements OnServiceListener {
                         removeDataType(-1);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                    }
+                    if (mobiletopupCheck.isChecked()) dataTypes.put(2);
+                    if (ewallettopupCheck.isChecked()) dataTypes.put(1);
+                    if (refundCheck.isChecked()) dataTypes.put(3);
+                    if (ewalletcreditCheck.isChecked()) {
+                        dataTypes.put(4);
+                        dataTypes.put(5);
                     }
                 }
             }
