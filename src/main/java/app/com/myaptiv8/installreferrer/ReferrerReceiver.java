@@ -58,13 +58,13 @@ public class ReferrerReceiver extends BroadcastReceiver {
 
             // The referrer arrives URL-encoded, e.g. "utm_source%3Dplay%26utm_content%3Dx" decodes
             // to "utm_source=play&utm_content=x" before being split on '&'.
-            String referrerString = URLDecoder.decode(rawReferrerString, "UTF-8");
+            String referrerString = URLDecoder.decode(rawReferrerString == null ? "" : rawReferrerString, "UTF-8");
             String[] referral = referrerString.split("&");
 
             String utmSource = getData(KEY_UTM_SOURCE, referral);
             utmContent = getData(KEY_UTM_CONTENT, referral);
             String utmCampaign = getData(KEY_UTM_CAMPAIGN, referral);
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         // Date and data are saved even when the referrer could not be parsed, so listeners always
@@ -80,7 +80,8 @@ public class ReferrerReceiver extends BroadcastReceiver {
     private String getData(String utmKey, String[] referral) {
         for (String singleVal : referral) {
             if (singleVal.contains(utmKey)) {
-                return singleVal.split("=")[1];
+                String[] pair = singleVal.split("=");
+                return pair.length > 1 ? pair[1] : "";
             }
         }
 
