@@ -34,9 +34,9 @@ class CimeDetailsFragment : Fragment(),ResetItem {
         crimeViewModel = CrimeViewModel()
         crimeViewModel.crimeArticle(cid)
         view.fragment_progressbar.visibility = View.VISIBLE
-        // Both observers are bound to the activity's lifecycle, not the fragment's, so they keep
-        // firing while the activity lives and each call to initViewModel adds another pair.
-        crimeViewModel.crimeCategoryListSuccessResponse.observe(activity!!,{
+        // The observers are bound to the fragment's view lifecycle, so they stop when the view
+        // is destroyed.
+        crimeViewModel.crimeCategoryListSuccessResponse.observe(viewLifecycleOwner,{
             if(it!=null&&it.size!=0) {
                 requireView().crime_desc.text = Html.fromHtml(it[0].contentDesc)
                 requireView().crime_desc.setShowingLine(6)
@@ -48,7 +48,7 @@ class CimeDetailsFragment : Fragment(),ResetItem {
                 Glide.with(activity!!).load(it[0].categoryImage).into(requireView().crime_image)
             }
         })
-        crimeViewModel.crimeCategoryListSuccessResponse.observe(activity!!,{
+        crimeViewModel.crimeCategoryListSuccessResponse.observe(viewLifecycleOwner,{
             // Any null or empty article list shows the "no data" view and leaves the list without
             // an adapter.
             if(it!=null&&it.size!=0){
@@ -63,9 +63,12 @@ class CimeDetailsFragment : Fragment(),ResetItem {
                 requireView().nodata.visibility = View.VISIBLE
 
             }
-            // The progress bar is hidden on success and on an empty list, but an error reaches
-            // only crimeCategoryListFailureResponse, which nothing here observes, so on failure it
-            // stays visible.
+            // The progress bar is hidden on success and on an empty list; an error reaches
+            // crimeCategoryListFailureResponse, which is observed below.
+            view.fragment_progressbar.visibility = View.GONE
+        })
+        crimeViewModel.crimeCategoryListFailureResponse.observe(viewLifecycleOwner,{
+            requireView().nodata.visibility = View.VISIBLE
             view.fragment_progressbar.visibility = View.GONE
         })
     }
