@@ -25,7 +25,7 @@ class CimePreventionFragment : Fragment() {
         view.fragment_progress_bar.visibility = View.VISIBLE
         crimeViewModel.crimeList()
 
-        crimeViewModel.crimeListSuccessResponse.observe(activity!!,{
+        crimeViewModel.crimeListSuccessResponse.observe(viewLifecycleOwner,{
             // A null list would throw here; only an empty list shows the "no data" view.
             if (it.size != 0) {
                 crimeListAdapter = CrimeListAdapter(context!!, it)
