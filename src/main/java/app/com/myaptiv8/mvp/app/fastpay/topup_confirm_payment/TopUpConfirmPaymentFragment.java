@@ -458,6 +458,8 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
                     Repository.getInstance().rdpRedirection(rdpRequest, new ApiCallback<RDPRedirectionResponse>() {
                         @Override
                         protected void onError(@NonNull Throwable e) {
+                            activity.showAlert("TransactionFailed");
+                            activity.progressDialog.dismiss();
                         }
 
                         @Override
@@ -616,7 +618,7 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
     @Override
     public void setWalletBalance(BalanceDetail result) {
         Double walletBal = Double.parseDouble(result.Balance);
-        Double payAmount = Double.parseDouble(topUpRechargePackage.getDiscountPrice());
+        Double payAmount = Double.parseDouble(String.valueOf(topUpRechargePackage.getTotalAmount()).replace("$", ""));
         if (walletBal >= payAmount) {
             binding.topUpConfirmPaymentEwalletAmount.setText("$" + result.Balance);
             String balance = String.valueOf(topUpRechargePackage.getTotalAmount()).replace("$", "");
@@ -654,7 +656,7 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
         netsSecretKey = netspayKeysIdentifier.getSecretKey();
         netsRequest = "{" + "\"ss\":\"1\"," + "\"msg\":{" + "\"netsMid\":\""
                 + netsMid + "\"," + "\"txnAmount\":\""
-                + (int) (Double.parseDouble(topUpRechargePackage.getDiscountPrice()) * 100) + "\"," + "\"merchantTxnRef\":\""
+                + (int) Math.round(Double.parseDouble(topUpRechargePackage.getDiscountPrice()) * 100) + "\"," + "\"merchantTxnRef\":\""
                 + merchantTransactionRef + "\"," + "\"b2sTxnEndURL\":\""
                 + "" + "\"," + "\"s2sTxnEndURL\":\""
                 + netsS2sTxnEndUrl + "\"," + "\"merchantTxnDtm\":\""
