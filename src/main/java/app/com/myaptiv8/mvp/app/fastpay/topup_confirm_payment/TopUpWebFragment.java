@@ -177,7 +177,8 @@ public class TopUpWebFragment extends BaseFragment<WalletConfirmContract.Present
                     Repository.getInstance().rdpRedirection(request, new ApiCallback<RDPRedirectionResponse>() {
                         @Override
                         protected void onError(@NonNull Throwable error) {
-
+                            naVigationActivity.showAlert("TransactionFailed");
+                            naVigationActivity.getSupportFragmentManager().popBackStack();
                         }
 
                         @Override
