@@ -16,6 +16,7 @@ import app.com.myaptiv8.preference.Preferences;
  * progress bar and layouts.
  */
 public class TopUpMerchantPresenter extends BasePresenter<TopUpMerchantContract.View> implements TopUpMerchantContract.Presenter {
+    private boolean merchantLoadFailed;
     public TopUpMerchantPresenter(@NonNull TopUpMerchantContract.View view) {
         super(view);
     }
@@ -28,12 +29,14 @@ public class TopUpMerchantPresenter extends BasePresenter<TopUpMerchantContract.
         view.setEmptyStateLayoutVisible(false);
         view.setOfflineStateLayoutVisible(false);
         view.setFragmentProgressBarVisible(true);
+        merchantLoadFailed = false;
         Repository.getInstance().loadTopUpMerchant(new ApiCallback<TopUpMerchant>() {
             @Override
             protected void onError(@NonNull Throwable throwable) {
                 // Callbacks may arrive after the view is destroyed; touching it then would hit a
                 // dead fragment.
                 if (view.isDestroyed()) return;
+                merchantLoadFailed = true;
                 view.setOfflineStateLayoutVisible(true);
                 view.setFragmentProgressBarVisible(false);
             }
@@ -68,8 +71,8 @@ public class TopUpMerchantPresenter extends BasePresenter<TopUpMerchantContract.
             protected void onError(@NonNull Throwable throwable) {
                 if (view.isDestroyed()) return;
                 // Unlike the merchant load, a failure here only hides the progress bar and leaves
-                // the offline layout hidden.
-                view.setOfflineStateLayoutVisible(false);
+                // the offline layout as the merchant load left it.
+                view.setOfflineStateLayoutVisible(merchantLoadFailed);
                 view.setFragmentProgressBarVisible(false);
             }
 
