@@ -59,7 +59,7 @@ public class TopUpPaymentHistoryFragment
   private int mYear;
   /**
    * This formatter is never used here. The date dialog writes "M-d-yyyy" text, and validate()
-   * parses "dd-M-yyyy".
+   * parses "M-d-yyyy".
    */
   private SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
 
@@ -136,9 +136,9 @@ public class TopUpPaymentHistoryFragment
         }
 
         try {
-          // The pickers write month-day-year, for example "3-15-2024", but this pattern reads
-          // day-month-year. So the first number is taken as the day and the second as the month.
-          SimpleDateFormat sdf = new SimpleDateFormat("dd-M-yyyy");
+          // The pickers write month-day-year, for example "3-15-2024", and this pattern reads
+          // month-day-year too.
+          SimpleDateFormat sdf = new SimpleDateFormat("M-d-yyyy");
           Date strDate = sdf.parse(TopUpPaymentHistoryFragment.this.to_date.getText().toString());
           Date endDate = sdf.parse(TopUpPaymentHistoryFragment.this.from_date.getText().toString());
           // strDate holds the to date and endDate holds the from date, despite the names.
