@@ -32,10 +32,10 @@ public class TopUpPaymentHistroyPDFFragment
 {
   FragmentPaymentHistroyPdfBinding binding;
     /**
-     * The URL is held in a static field, so the last newInstance call wins for every instance. It
-     * is also not restored from arguments after the process is recreated.
+     * The last URL passed to newInstance. Each instance reads its own URL from its arguments.
      */
     static String pdfUrl;
+    private static final String ARG_PDF_URL = "pdf_url";
 
   /**
    * Same permission check as the history screen: it returns true only when both storage
@@ -64,7 +64,11 @@ public class TopUpPaymentHistroyPDFFragment
   public static TopUpPaymentHistroyPDFFragment newInstance(String url)
   {
       pdfUrl =url;
-    return new TopUpPaymentHistroyPDFFragment();
+    TopUpPaymentHistroyPDFFragment fragment = new TopUpPaymentHistroyPDFFragment();
+    Bundle args = new Bundle();
+    args.putString(ARG_PDF_URL, url);
+    fragment.setArguments(args);
+    return fragment;
   }
 
   @Override
@@ -72,6 +76,7 @@ public class TopUpPaymentHistroyPDFFragment
   {
     this.binding = ((FragmentPaymentHistroyPdfBinding)paramViewDataBinding);
     checkAndRequestPermissionsGallery(getActivity());
+    final String url = getArguments() != null ? getArguments().getString(ARG_PDF_URL) : pdfUrl;
         ObservableWebview webView = this.binding.webview;
 
         // The two getters below only read the zoom settings and change nothing.
@@ -90,7 +95,7 @@ public class TopUpPaymentHistroyPDFFragment
                 return true;
             }
         });
-    webView.loadUrl(pdfUrl);
+    webView.loadUrl(url);
 
       this.binding.downloadPdf.setOnClickListener(new View.OnClickListener()
       {
@@ -98,7 +103,7 @@ public class TopUpPaymentHistroyPDFFragment
           public void onClick(View view) {
               // A new task runs on each tap, and repeated taps start repeated downloads of the
               // same URL.
-              new DownloadTask(getActivity(),pdfUrl);
+              new DownloadTask(getActivity(),url);
 
           }
       });
