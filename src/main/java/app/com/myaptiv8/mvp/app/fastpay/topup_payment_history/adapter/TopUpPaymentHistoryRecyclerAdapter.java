@@ -61,8 +61,7 @@ public class TopUpPaymentHistoryRecyclerAdapter extends RecyclerAdapter<Transact
         // Always two decimals, so a price of 5 shows as "5.00" and 4.5 as "4.50".
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         String finalSubTotal = decimalFormat.format(itemModel.getPrice());
-        // When ShowDollar is null the amount text is left untouched, so a recycled row can keep
-        // the previous item's amount.
+        // When ShowDollar is null the amount is shown without the "$ " prefix.
         if (itemModel.getShowDollar() != null) {
             // Only the string "true", ignoring case, adds the "$ " prefix.
             if (itemModel.getShowDollar().equalsIgnoreCase("true")) {
@@ -71,6 +70,8 @@ public class TopUpPaymentHistoryRecyclerAdapter extends RecyclerAdapter<Transact
                 amount.setText(finalSubTotal);
             }
 
+        } else {
+            amount.setText(finalSubTotal);
         }
 
         date.setText(Utils.JSONDateformatDD1(itemModel.getDate()));
