@@ -57,6 +57,10 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
 
     UserDetails userDetails;
 
+    private boolean qrLookupPending;
+
+    private int requestsRunning;
+
     @NonNull
     public static HomeQRWalletTransactionFragment newInstance() {
         return new HomeQRWalletTransactionFragment();
@@ -71,8 +75,9 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
     protected void bindLayout(@NonNull ViewDataBinding binding) {
         this.binding = (FragmentWalletToWalletScanBinding) binding;
         barcodeScanner = this.binding.zxingBarcodeScanner;
-        // Continuous decoding calls barcodeCallback for every frame that decodes, so the same code
-        // can trigger several lookups while it stays in view.
+        requestsRunning = 0;
+        // Continuous decoding calls barcodeCallback for every frame that decodes; the callback
+        // starts only one lookup until that lookup ends or the screen resumes.
         barcodeScanner.decodeContinuous(barcodeCallback);
         barcodeScanner.setStatusText("");
 
@@ -114,6 +119,7 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
     @Override
     public void onResume() {
         super.onResume();
+        qrLookupPending = false;
         barcodeScanner.resume();
         // Reloads user details on every resume, since the top-up screens opened below take the
         // latest userDetails.
@@ -122,6 +128,12 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
 
     @Override
     public void setFragmentProgressBarVisible(boolean visible) {
+        // The presenter shows the bar when a request starts and hides it when one ends, also on
+        // error, so the lookup is over once no request is running.
+        requestsRunning = visible ? requestsRunning + 1 : Math.max(0, requestsRunning - 1);
+        if (requestsRunning == 0) {
+            qrLookupPending = false;
+        }
         binding.fragmentProgressBar.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
     }
 
@@ -190,6 +202,7 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
             }
 
         } else {
+            qrLookupPending = false;
             Toast.makeText(getActivity(), "Invalid QR-code", Toast.LENGTH_SHORT).show();
         }
     }
@@ -219,6 +232,10 @@ public class HomeQRWalletTransactionFragment extends BaseFragment<HomeQRWalletTr
     BarcodeCallback barcodeCallback = new BarcodeCallback() {
         @Override
         public void barcodeResult(BarcodeResult result) {
+            if (qrLookupPending) {
+                return;
+            }
+            qrLookupPending = true;
             String QRvalue = result.getText();
             presenter.getQRNetworkDetails(QRvalue);
         }
