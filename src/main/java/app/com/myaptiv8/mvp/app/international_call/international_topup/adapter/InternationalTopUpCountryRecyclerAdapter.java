@@ -54,7 +54,7 @@ public class InternationalTopUpCountryRecyclerAdapter extends ArrayAdapter<Count
             // Unlike CountryFilter, this matches without trimming. A null constraint returns empty
             // results, which publishResults ignores.
             if (constraint != null) {
-                filteredCountries.clear();
+                filteredCountries = new ArrayList<>();
 
                 for (Country country : originalCountries) {
                     if (country.getCountryName().toLowerCase().contains(constraint.toString().toLowerCase()))
