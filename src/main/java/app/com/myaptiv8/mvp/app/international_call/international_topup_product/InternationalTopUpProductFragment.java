@@ -225,10 +225,9 @@ public class InternationalTopUpProductFragment extends BaseFragment<Internationa
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Every edit rewrites the stored number using TCountryCode's text. In the +65
-                // branch that view is never set, so the prefix comes from whatever the layout
-                // holds.
-                Preferences.INSTANCE.putMobileNo(TCountryCode.getText().toString().replace("+", "") + mobileNo.getText().toString());
+                // Every edit rewrites the stored number using the same code view that supplied
+                // the prefix at bind time.
+                Preferences.INSTANCE.putMobileNo((country != null && networkId == 5 ? TCountryCode : ECountryCode).getText().toString().replace("+", "") + mobileNo.getText().toString());
             }
         });
     }
