@@ -71,9 +71,14 @@ public class JTCPromotionFragment extends BaseFragment<JtcPromotionContract.Pres
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(audioUrl);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                // prepare() is synchronous, so the calling thread waits until the source is ready.
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                // prepareAsync() returns at once; playback starts when the source is ready.
+                mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+                // A failed preparation shows the same message as the synchronous failures below.
+                mediaPlayer.setOnErrorListener((player, what, extra) -> {
+                    Toast.makeText(FacebookSdk.getApplicationContext(), FacebookSdk.getApplicationContext().getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                    return true;
+                });
+                mediaPlayer.prepareAsync();
 
 
                 // Success returns early so no toast is shown; any caught exception falls through
@@ -155,6 +160,15 @@ public class JTCPromotionFragment extends BaseFragment<JtcPromotionContract.Pres
         super.onResume();
         ((NaVigationActivity) Objects.requireNonNull(getActivity())).
                 setTitle(getResources().getString(R.string.label_promotions));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

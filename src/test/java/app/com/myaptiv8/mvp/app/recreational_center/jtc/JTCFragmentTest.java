@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -99,6 +100,7 @@ public class JTCFragmentTest {
         assertEquals("http://127.0.0.1/promo.mp4", video.getStringExtra("url"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/promo.mp3"), new ShadowMediaPlayer.MediaInfo(5000, 0));
         content().getView().findViewById(R.id.tv_speek).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player((JTCPromotionFragment) content())).getState());
         assertEquals(DataSource.toDataSource("http://127.0.0.1/promo.mp3"), shadowOf(player((JTCPromotionFragment) content())).getDataSource());
 
