@@ -70,9 +70,8 @@ public class JTCRCFragment extends BaseFragment<JtcRCContract.Presenter>
     @SuppressLint("SetTextI18n")
     protected void bindLayout(@NonNull ViewDataBinding viewDataBinding) {
         binding = (JtcRcFragmentBinding) viewDataBinding;
-        // This concatenates the TextView object itself, not its text, and runs before rcName is
-        // filled in below.
-        GoogleAnalaticsUtils.sendScreenTracker(getActivity(), "JTC RC " + binding.rcName + " Screen");
+        // The screen name uses the centre name read from the arguments.
+        GoogleAnalaticsUtils.sendScreenTracker(getActivity(), "JTC RC " + name + " Screen");
         // name may be null if no arguments were set, in which case string concatenation prints
         // "null".
         binding.rcName.setText(name + getString(R.string.label_recreational_centres));
