@@ -195,12 +195,15 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
 
     /**
      * Returns the result of ImageBase64.ImageScale with a quality chosen by bitmap size, or null
-     * if the file does not exist.
+     * if the file does not exist or cannot be decoded.
      */
     String compressImage(String imageUri) {
         File mediaFile = new File(imageUri);
         if (mediaFile.exists()) {
             Bitmap bmp = BitmapFactory.decodeFile(mediaFile.getAbsolutePath());
+            if (bmp == null) {
+                return null;
+            }
             // Size is taken from the decoded bitmap in memory, not the file on disk, then divided
             // by 1024 and then by 1014, giving roughly megabytes.
             int fileSize = bmp.getByteCount() / 1024;
