@@ -86,9 +86,12 @@ public class AddAddressDetailsAdapter extends RecyclerAdapter<AddressConfig> {
                 bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.getValidation().getLength().getMax())});
         }
 
-        // A new watcher is added on every bind, and recycled rows keep the earlier ones. Those
-        // older watchers still write into the items they were bound with.
-        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed first, so edits only reach the current item.
+        Object previousWatcher = bankDetailsRecycleritemBinding.detailsEdittext.getTag();
+        if (previousWatcher instanceof TextWatcher) {
+            bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -104,7 +107,9 @@ public class AddAddressDetailsAdapter extends RecyclerAdapter<AddressConfig> {
                 item.setsField(editable.toString());
 
             }
-        });
+        };
+        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(watcher);
+        bankDetailsRecycleritemBinding.detailsEdittext.setTag(watcher);
 
 
     }
