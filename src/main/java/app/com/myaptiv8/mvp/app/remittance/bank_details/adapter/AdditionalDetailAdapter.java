@@ -71,9 +71,13 @@ public class AdditionalDetailAdapter extends RecyclerAdapter<Additionaldetail> {
                 bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.getValidation().getLength().getMax())});
         }
 
-        // The watcher is added again on every bind. On recycled views, older watchers keep
-        // updating the items they were first bound to.
-        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind of this view is removed before a new one is added,
+        // so only the item currently bound is updated.
+        Object previousWatcher = bankDetailsRecycleritemBinding.detailsEdittext.getTag();
+        if (previousWatcher instanceof TextWatcher) {
+            bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -89,7 +93,9 @@ public class AdditionalDetailAdapter extends RecyclerAdapter<Additionaldetail> {
                 item.setsField(editable.toString());
 
             }
-        });
+        };
+        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(watcher);
+        bankDetailsRecycleritemBinding.detailsEdittext.setTag(watcher);
 
 
     }
