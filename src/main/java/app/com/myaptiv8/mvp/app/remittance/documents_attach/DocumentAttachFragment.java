@@ -700,7 +700,9 @@ public class DocumentAttachFragment extends BaseFragment<DocumentAttachContract.
                     }
                 }
 
-                @Override public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) { }
+                @Override public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                    token.continuePermissionRequest();
+                }
             }).onSameThread().check();
         }
     }
