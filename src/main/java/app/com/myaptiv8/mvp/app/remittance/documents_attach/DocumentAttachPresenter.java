@@ -91,11 +91,12 @@ public class DocumentAttachPresenter extends BasePresenter<DocumentAttachContrac
     }
 
     /**
-     * This does not hide the offline layout first, unlike the other calls.
+     * This hides the offline layout first, like the other calls.
      */
     @Override
     public void loadInstantDashboard() {
 
+        view.setOfflineStateLayoutVisible(false);
         view.setFragmentProgressBarVisible(true);
 
         Repository.getInstance().instantDashboard(new ApiCallback<GetInstantDashboardResponse>() {
