@@ -13,7 +13,9 @@ import app.com.myaptiv8.databinding.DocumentsRecycleritemBinding;
 import app.com.myaptiv8.mvp.app.remittance.registration.model.InitiatedResult;
 import app.com.myaptiv8.mvp.widget.recyclerview.RecyclerAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -26,6 +28,7 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
     private DocumentAttachFieldAdapter documentAttachFieldAdapter;
     private String wpExpiryDate;
     private String finNumber;
+    private final Map<DocumentsRecycleritemBinding, Runnable> callbackRemovers = new HashMap<>();
 
     public DocumentAttachAdapter(Context context, String wpExpiryDate, String finNumber) {
         this.context = context;
@@ -41,6 +44,10 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
     @Override
     protected void bindItem(int position, @NonNull ViewDataBinding binding, int adapterPosition, @NonNull List<InitiatedResult> list) {
         DocumentsRecycleritemBinding itemBinding = (DocumentsRecycleritemBinding) binding;
+        Runnable previousRemover = callbackRemovers.remove(itemBinding);
+        if (previousRemover != null) {
+            previousRemover.run();
+        }
 
         // An empty list leaves the row exactly as inflated: no views are hidden, no text is set
         // and no listeners are attached.
@@ -229,12 +236,12 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
 
                 if (list.get(position).isBackAttached.get()) {
                     itemBinding.selfieConstraintLayout.setVisibility(View.GONE);
+                    itemBinding.attachedBackConstraint.setVisibility(View.VISIBLE);
                     itemBinding.checkedBackImageview.setVisibility(View.VISIBLE);
                     itemBinding.uploadBackConstraint.setVisibility(View.GONE);
                 } else {
                     itemBinding.selfieConstraintLayout.setVisibility(View.GONE);
-                    // attachedBackConstraint is hidden only here; in the attached case it is left
-                    // as it was, and the property callback below turns it on later.
+                    // attachedBackConstraint is hidden here and shown in the attached case above.
                     itemBinding.attachedBackConstraint.setVisibility(View.GONE);
                     itemBinding.uploadBackConstraint.setVisibility(View.VISIBLE);
                     itemBinding.checkedBackImageview.setVisibility(View.GONE);
@@ -271,9 +278,9 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
         }
 
         // These callbacks only react to a change to true; resetting the flag to false does not
-        // restore the upload views. Each bind adds another callback to the same observable, and
-        // none are removed.
-        list.get(position).isAttached.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // restore the upload views. Each bind first removes the callbacks added for this view on
+        // its previous bind.
+        Observable.OnPropertyChangedCallback attachedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (list.get(position).isAttached.get()) {
@@ -292,9 +299,10 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
                     }
                 }
             }
-        });
+        };
+        list.get(position).isAttached.addOnPropertyChangedCallback(attachedCallback);
 
-        list.get(position).isBackAttached.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback backAttachedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (list.get(position).isBackAttached.get()) {
@@ -311,6 +319,13 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
                     }
                 }
             }
+        };
+        list.get(position).isBackAttached.addOnPropertyChangedCallback(backAttachedCallback);
+
+        InitiatedResult boundEntry = list.get(position);
+        callbackRemovers.put(itemBinding, () -> {
+            boundEntry.isAttached.removeOnPropertyChangedCallback(attachedCallback);
+            boundEntry.isBackAttached.removeOnPropertyChangedCallback(backAttachedCallback);
         });
     }
 
