@@ -22,7 +22,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -35,6 +37,9 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
     private List<InitiatedResult> initiatedResults;
     private String wpExpiryDate;
     private String finNumber;
+    private final Map<View, TextWatcher> fieldWatchers = new HashMap<>();
+    private final Map<View, FieldsJson> boundFields = new HashMap<>();
+    private final Map<View, Observable.OnPropertyChangedCallback> enteredCallbacks = new HashMap<>();
 
     public DocumentAttachFieldAdapter(Context context, List<InitiatedResult> initiatedResults, String wpExpiryDate, String finNumber) {
         this.context = context;
@@ -62,6 +67,15 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
     @Override
     protected void bindItem(int position, @NonNull ViewDataBinding binding, int adapterPosition, @NonNull FieldsJson fieldsJson) {
         AddDocumentFieldRecycleritemBinding itemBinding = (AddDocumentFieldRecycleritemBinding) binding;
+        TextWatcher oldWatcher = fieldWatchers.remove(itemBinding.fieldEdittext);
+        if (oldWatcher != null) {
+            itemBinding.fieldEdittext.removeTextChangedListener(oldWatcher);
+        }
+        FieldsJson oldField = boundFields.remove(itemBinding.fieldEdittext);
+        Observable.OnPropertyChangedCallback oldCallback = enteredCallbacks.remove(itemBinding.fieldEdittext);
+        if (oldField != null && oldCallback != null) {
+            oldField.isentered.removeOnPropertyChangedCallback(oldCallback);
+        }
         itemBinding.setItemModel(fieldsJson);
 
         // Marks the field as entered on every bind, so the empty-field error is hidden whenever
@@ -74,7 +88,7 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
             if (!fieldsJson.getIdentity_no().isEmpty()) {
                 try {
                     // Only dateOfExpiry is reformatted for display; when parsing fails the stack
-                    // trace is printed and the field stays blank.
+                    // trace is printed and the stored text is shown as it is.
                     if (!fieldsJson.getField().equals("dateOfExpiry")) {
                         itemBinding.fieldEdittext.setText(fieldsJson.getIdentity_no());
                     } else {
@@ -82,6 +96,7 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    itemBinding.fieldEdittext.setText(fieldsJson.getIdentity_no());
                 }
             }
         } else {
@@ -89,19 +104,18 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
             // on a string.
             fieldsJson.setIdentity_no("");
         }
-        // These filters are overwritten by the length check below, so the effective filters depend
-        // only on whether a length rule exists.
+        // These filters are replaced by the length check below when a length rule exists.
         if (fieldsJson.getValidations().getNoSpecialChars()) {
-            itemBinding.fieldEdittext.setFilters(new InputFilter[]{});
-        } else {
             itemBinding.fieldEdittext.setFilters(new InputFilter[]{filter});
+        } else {
+            itemBinding.fieldEdittext.setFilters(new InputFilter[]{});
         }
 
         if (fieldsJson.getValidations().getLength() != null) {
             // The exact length is parsed as an int; text that is not a number throws
             // NumberFormatException during bind.
             itemBinding.fieldEdittext.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(Integer.parseInt(fieldsJson.getValidations().getLength().getExact()))});
-        } else {
+        } else if (!fieldsJson.getValidations().getNoSpecialChars()) {
             itemBinding.fieldEdittext.setFilters(new InputFilter[]{});
         }
 
@@ -126,9 +140,9 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
             }
         }
 
-        // A new watcher is added on each bind and existing ones stay attached, so a recycled view
-        // updates every item it was bound to before.
-        itemBinding.fieldEdittext.addTextChangedListener(new TextWatcher() {
+        // The watcher from this view's previous bind is removed above, so a recycled view updates
+        // only the item it is bound to now.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -153,10 +167,12 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
                 }
 
             }
-        });
+        };
+        itemBinding.fieldEdittext.addTextChangedListener(watcher);
+        fieldWatchers.put(itemBinding.fieldEdittext, watcher);
 
         // The error text is shown only when isentered is set to false from elsewhere.
-        fieldsJson.isentered.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback enteredCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (fieldsJson.isentered.get()) {
@@ -168,7 +184,10 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
                     itemBinding.emptyFieldEditText.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        fieldsJson.isentered.addOnPropertyChangedCallback(enteredCallback);
+        boundFields.put(itemBinding.fieldEdittext, fieldsJson);
+        enteredCallbacks.put(itemBinding.fieldEdittext, enteredCallback);
 
         if (fieldsJson.getField().equalsIgnoreCase("dateOfExpiry")) {
             // The expiry field is not focusable, so it cannot be typed into and is filled only
