@@ -101,8 +101,8 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
                 // Skips the request when the field already shows the gross amount from the last
                 // response. Without this, the setText in showTransactionComputed would post
                 // another delayed run and recompute the same figure again. gross_source_amount
-                // must already be set, so isCompute above has to be checked first.
-                if (!gross_source_amount.equals(yousend_edittext.getText().toString())) {
+                // is still null after a failed first compute, so the field text is compared to it.
+                if (!yousend_edittext.getText().toString().equals(gross_source_amount)) {
                     gettransaction_compute(false);
                 }
             }
@@ -267,15 +267,15 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
         if (!source_amount.isEmpty()) {
             // Only sends the request when the typed amount reaches the minimum from the last
             // response, so smaller amounts get no request at all. Minamount is null until the
-            // first response arrives, so this comparison needs a computed response first. Text
+            // first response arrives, and the amount is then sent without a minimum check. Text
             // that is not a number throws NumberFormatException here.
-            if (Double.valueOf(source_amount) >= Minamount) {
+            if (Minamount == null || Double.valueOf(source_amount) >= Minamount) {
                 presenter.transactioncomputed(source_amount, source_currency, destination_currency_code, instarem_bankID, coupon_code, fromCoupon);
             }
         } else {
             // An empty send field is computed as 100.0. The request is sent only when 100 is at or
-            // above the current minimum.
-            if (100 >= Minamount) {
+            // above the current minimum, or when no minimum is known yet.
+            if (Minamount == null || 100 >= Minamount) {
                 presenter.transactioncomputed("100.0", source_currency, destination_currency_code, instarem_bankID, coupon_code, fromCoupon);
             }
         }
@@ -413,8 +413,9 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
         submit_buttom.setOnClickListener(view -> {
             if (amount != null) {
                 // Submit requires a successful compute (amount non-null) and a typed amount at or
-                // above the minimum. An empty or non-numeric send field throws here.
-                if (Double.parseDouble(yousend_edittext.getText().toString()) >= Minamount) {
+                // above the minimum. An empty send field shows the minimum message; non-numeric
+                // text throws here.
+                if (!yousend_edittext.getText().toString().isEmpty() && Double.parseDouble(yousend_edittext.getText().toString()) >= Minamount) {
                     bottom_sheet_dialog();
                 } else {
                     dialog(minAmount_message);
@@ -426,7 +427,7 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
         });
         this.binding.seeBreakdownTextview.setOnClickListener(view -> {
             if (amount != null) {
-                if (Double.parseDouble(yousend_edittext.getText().toString()) >= Minamount) {
+                if (!yousend_edittext.getText().toString().isEmpty() && Double.parseDouble(yousend_edittext.getText().toString()) >= Minamount) {
                     bottom_sheet_dialog();
                 } else {
                     dialog(minAmount_message);
@@ -748,13 +749,13 @@ public class MoneyTransferFragment extends BaseFragment<MoneyTransferContract.Pr
             presenter.Rfidetails();
         }
         // When the compute was started from the coupon dialog, a non-empty message means the
-        // coupon was rejected. The code is cleared and the message is shown, and the shown amounts
-        // stay as they were.
+        // coupon was rejected. The code goes back to the one already applied, if any, and the
+        // message is shown, and the shown amounts stay as they were.
         if (fromCoupon) {
 
             // message must be non-null on this path or isEmpty throws.
             if (!message.isEmpty()) {
-                coupon_code = "";
+                coupon_code = binding.couponCodeConstraint.getVisibility() == View.VISIBLE && get_coupon_code != null ? get_coupon_code : "";
                 dialog(message);
             } else {
                 // A null destination amount means the compute failed. The previous figures stay in
