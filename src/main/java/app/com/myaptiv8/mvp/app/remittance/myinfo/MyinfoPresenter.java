@@ -54,15 +54,16 @@ public class MyinfoPresenter extends BasePresenter<MyinfoContract.View> implemen
             protected void onSuccess(@NonNull GetPersonalDetails response)
             {
                 if (view.isDestroyed()) return;
-                // 101 means success. For a successful response the spinner is left showing,
-                // because getSubmittedDcoument hides it.
+                // 101 means success. For a successful response with details the spinner is left
+                // showing, because getSubmittedDcoument hides it.
                 if(response.getResponseCode() == 101) {
                     if (response.getPersonalDetail() != null) {
                         view.setEventLayoutVisible(true);
                         view.showPersonalDetails(response.getPersonalDetail());
                     } else {
-                        // The empty-state view is a no-op in the fragment, so the loader keeps
-                        // showing on this path.
+                        // The empty-state view is a no-op in the fragment, so the loader is
+                        // hidden on this path.
+                        view.setFragmentProgressBarVisible(false);
                         view.setEmptyStateLayoutVisible(true);
                     }
 
@@ -70,6 +71,8 @@ public class MyinfoPresenter extends BasePresenter<MyinfoContract.View> implemen
                     view.setFragmentProgressBarVisible(false);
                     view.tokenvalidation(response.getMessage());
 
+                } else {
+                    view.setFragmentProgressBarVisible(false);
                 }
             }
         });
@@ -91,6 +94,7 @@ public class MyinfoPresenter extends BasePresenter<MyinfoContract.View> implemen
             protected void onError(@NonNull Throwable error) {
                 if (view.isDestroyed()) return;
                 view.setFragmentProgressBarVisible(false);
+                view.setEventLayoutVisible(true);
             }
 
             @Override
@@ -99,6 +103,7 @@ public class MyinfoPresenter extends BasePresenter<MyinfoContract.View> implemen
                 if (view.isDestroyed()) return;
 
                 view.setFragmentProgressBarVisible(false);
+                view.setEventLayoutVisible(true);
 
                 if(response.getResponseCode()==101){
 
@@ -136,7 +141,7 @@ public class MyinfoPresenter extends BasePresenter<MyinfoContract.View> implemen
 
                 // Only this request switches to the offline state on error. The fragment does
                 // nothing with that state.
-                view.setEventLayoutVisible(false);
+                view.setEventLayoutVisible(true);
                 view.setOfflineStateLayoutVisible(true);
                 view.setFragmentProgressBarVisible(false);
             }
