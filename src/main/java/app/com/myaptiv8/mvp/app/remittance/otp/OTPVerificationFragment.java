@@ -107,10 +107,13 @@ public class OTPVerificationFragment extends BaseFragment<OTPVerificationContrac
     }
 
     private void keyboard(){
-        // Throws if nothing has focus when submit is pressed, because the window token is read
-        // from the current focus.
+        // Nothing is hidden if nothing has focus when submit is pressed, because the window token
+        // is read from the current focus.
         InputMethodManager inputManager = Objects.requireNonNull((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
-        inputManager.hideSoftInputFromWindow((Objects.requireNonNull(Objects.requireNonNull(getActivity()).getCurrentFocus())).getWindowToken(),  InputMethodManager.HIDE_NOT_ALWAYS);
+        View focus = Objects.requireNonNull(getActivity()).getCurrentFocus();
+        if (focus != null) {
+            inputManager.hideSoftInputFromWindow(focus.getWindowToken(),  InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     /**
@@ -321,10 +324,10 @@ public class OTPVerificationFragment extends BaseFragment<OTPVerificationContrac
         getView().setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    // Pops everything up to and including the "Disclaimer" entry. Returning false
-                    // still lets the activity handle back as well.
+                    // Pops everything up to and including the "Disclaimer" entry. Returning true
+                    // consumes back so the activity does not handle it as well.
                     Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate("Disclaimer", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                    return false;
+                    return true;
                 }
             }
             return false;
