@@ -102,13 +102,13 @@ public class PaymentSuccessFragment extends BaseFragment<PaymentSuccessContract.
                             resource.compress(Bitmap.CompressFormat.JPEG, 100, out);
                             out.flush();
                             out.close();
+                            // The toast is shown only once the file has been written.
+                            Toast.makeText(FacebookSdk.getApplicationContext(), "Image Saved", Toast.LENGTH_LONG).show();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(FacebookSdk.getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
                         }
 
-                        // The toast is shown after the try block, so it appears even when writing
-                        // the file threw an IOException.
-                        Toast.makeText(FacebookSdk.getApplicationContext(), "Image Saved", Toast.LENGTH_LONG).show();
 
                     }
 
