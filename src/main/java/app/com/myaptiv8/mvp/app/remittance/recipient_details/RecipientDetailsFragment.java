@@ -228,7 +228,14 @@ public class RecipientDetailsFragment extends BaseFragment<RecipientDetailsContr
 
     @Override
     public void showError(String message) {
+        revertSwitch();
         dialogs(message);
+    }
+
+    private void revertSwitch() {
+        // check is set only when setChecked will actually fire the listener, which then clears it.
+        check = aSwitch.isChecked() != datum.getIsActive();
+        aSwitch.setChecked(datum.getIsActive());
     }
 
     @Override
@@ -291,6 +298,8 @@ public class RecipientDetailsFragment extends BaseFragment<RecipientDetailsContr
                     dialog.dismiss();
 
                 });
+
+        builder1.setOnCancelListener(dialog -> revertSwitch());
 
         AlertDialog alert11 = builder1.create();
         alert11.show();
