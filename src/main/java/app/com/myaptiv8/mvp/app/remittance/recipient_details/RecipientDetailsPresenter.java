@@ -118,8 +118,8 @@ public class RecipientDetailsPresenter extends BasePresenter<RecipientDetailsCon
 
     @Override
     public void loadRemittanceRelationship() {
-        // The main layout is hidden until relationships load, so an error leaves the details
-        // screen hidden.
+        // The main layout is hidden until relationships load, so a network error leaves the
+        // details screen hidden.
         view.setEventLayoutVisible(false);
         view.setEmptyStateLayoutVisible(false);
         view.setOfflineStateLayoutVisible(false);
@@ -160,6 +160,9 @@ public class RecipientDetailsPresenter extends BasePresenter<RecipientDetailsCon
                         //Token Validation
                         view.tokenvalidation(content.getMessage());
                     }
+                } else {
+                    view.setEventLayoutVisible(true);
+                    view.showError(content.getMessage());
                 }
             }
 
