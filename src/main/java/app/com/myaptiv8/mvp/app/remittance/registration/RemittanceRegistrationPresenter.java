@@ -205,6 +205,7 @@ public class RemittanceRegistrationPresenter extends BasePresenter<RemittanceReg
                     return;
                 }
 
+                view.showError("Something Went Wrong! please try again later.");
                 view.setFragmentProgressBarVisible(false);
             }
 
