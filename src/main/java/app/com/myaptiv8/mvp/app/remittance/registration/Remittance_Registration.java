@@ -299,9 +299,9 @@ public class Remittance_Registration extends BaseFragment<RemittanceRegistration
         industry_type = Pd.getIndustryType();
         block_no_edittext.setText(Pd.getBlockno());
         floor_edittext.setText(Pd.getFloorno());
-        // The guard checks intendedLists, but the loop walks intendendDetailList. Both are set
-        // together in showIntendedList, so the two are non-null at the same time.
-        if(intendedLists !=null) {
+        // The guard checks intendendDetailList, which the loop walks. It is set in
+        // showIntendedList and may be null when the server sends no intended-use list.
+        if(intendendDetailList !=null) {
             for (int i = 0; i < intendendDetailList.size(); i++) {
                 // Matching ignores case. When several codes match, the last one wins, because the
                 // loop does not stop at the first hit.
