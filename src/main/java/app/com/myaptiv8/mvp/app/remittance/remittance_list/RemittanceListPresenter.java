@@ -132,13 +132,14 @@ public class RemittanceListPresenter extends BasePresenter<RemittanceListContrac
                     return;
                 }
 
-                // On code 101 the progress bar is not hidden here; only code 102 and onError hide
-                // it.
+                // On code 101 with nationalities the progress bar stays up until the first list
+                // load hides it; an empty list, code 102 and onError hide it here.
                 if (response.getResponseCode() == 101) {
                     if (!response.getNationalityDetailLists().isEmpty()) {
                         view.setEventLayoutVisible(true);
                         view.showNationality(response.getNationalityDetailLists());
                     } else {
+                        view.setFragmentProgressBarVisible(false);
                         view.setEmptyStateLayoutVisible(true);
                     }
 
@@ -194,6 +195,7 @@ public class RemittanceListPresenter extends BasePresenter<RemittanceListContrac
                         view.setEventLayoutVisible(true);
                         view.showNationality(response.getNationalityDetailLists());
                     } else {
+                        view.setFragmentProgressBarVisible(false);
                         view.setEmptyStateLayoutVisible(true);
                     }
 
