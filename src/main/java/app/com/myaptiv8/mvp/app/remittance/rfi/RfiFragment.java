@@ -338,6 +338,7 @@ public class RfiFragment extends BaseFragment<RfiContract.Presenter> implements 
 
                         @Override
                         public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                            token.continuePermissionRequest();
                         }
                     })
                     .onSameThread()
@@ -576,7 +577,7 @@ public class RfiFragment extends BaseFragment<RfiContract.Presenter> implements 
         // substring(1) drops the first character, which is the leading delimiter when
         // paramdelimiter is one character long. For example, "&name=Bob&age=3" becomes
         // "name=Bob&age=3".
-        String withParam = stringBuilder != null ? stringBuilder.substring(1) : "";
+        String withParam = stringBuilder != null && stringBuilder.length() > 0 ? stringBuilder.substring(1) : "";
 
         RequestBody documentParam =
                 RequestBody.create(MediaType.parse("text/plain"), withParam);
@@ -632,9 +633,12 @@ public class RfiFragment extends BaseFragment<RfiContract.Presenter> implements 
 
     private void keyboard() {
         InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // This throws if no view in the activity has focus.
-        Objects.requireNonNull(inputManager).hideSoftInputFromWindow(Objects.requireNonNull(Objects.requireNonNull(getActivity()).getCurrentFocus()).getWindowToken(),
-                InputMethodManager.HIDE_NOT_ALWAYS);
+        // Nothing is hidden if no view in the activity has focus.
+        View focus = Objects.requireNonNull(getActivity()).getCurrentFocus();
+        if (focus != null) {
+            Objects.requireNonNull(inputManager).hideSoftInputFromWindow(focus.getWindowToken(),
+                    InputMethodManager.HIDE_NOT_ALWAYS);
+        }
     }
 
     private void dialog(String message) {
