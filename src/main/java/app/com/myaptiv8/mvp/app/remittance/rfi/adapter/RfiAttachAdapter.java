@@ -163,9 +163,9 @@ public class RfiAttachAdapter extends RecyclerAdapter<FieldsJson> {
         // These filters are replaced again below by the length check. The filters that end up on
         // the field depend on that later block.
         if (item.getValidations().getNoSpecialChars()) {
-            bind.fieldEdittext.setFilters(new InputFilter[]{});
-        } else {
             bind.fieldEdittext.setFilters(new InputFilter[]{filter});
+        } else {
+            bind.fieldEdittext.setFilters(new InputFilter[]{});
         }
         bind.addDateEdittext.setOnClickListener(view -> {
             final Calendar mcurrentDate = Calendar.getInstance();
@@ -219,7 +219,11 @@ public class RfiAttachAdapter extends RecyclerAdapter<FieldsJson> {
 
             bind.fieldEdittext.setFilters(new InputFilter[]{});
         }
-        bind.fieldEdittext.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = bind.fieldEdittext.getTag(R.id.radio_button1);
+        if (oldWatcher instanceof TextWatcher) {
+            bind.fieldEdittext.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -235,11 +239,18 @@ public class RfiAttachAdapter extends RecyclerAdapter<FieldsJson> {
                 // The field always holds the full current text, so clearing the box stores "".
                 item.setsField(s.toString());
             }
-        });
+        };
+        bind.fieldEdittext.addTextChangedListener(watcher);
+        bind.fieldEdittext.setTag(R.id.radio_button1, watcher);
 
         // When isentered becomes false, the row shows "Please enter " followed by the item's
         // label. When it becomes true, the error text is cleared and hidden.
-        item.isentered.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Object oldItem = bind.emptyFieldEditText.getTag(R.id.radio_button1);
+        Object oldCallback = bind.emptyFieldEditText.getTag(R.id.radio_button2);
+        if (oldItem instanceof FieldsJson && oldCallback instanceof Observable.OnPropertyChangedCallback) {
+            ((FieldsJson) oldItem).isentered.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
+        }
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (item.isentered.get()) {
@@ -254,7 +265,10 @@ public class RfiAttachAdapter extends RecyclerAdapter<FieldsJson> {
                 }
 
             }
-        });
+        };
+        item.isentered.addOnPropertyChangedCallback(callback);
+        bind.emptyFieldEditText.setTag(R.id.radio_button1, item);
+        bind.emptyFieldEditText.setTag(R.id.radio_button2, callback);
 
     }
 }
