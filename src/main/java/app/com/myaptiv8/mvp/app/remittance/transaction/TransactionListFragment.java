@@ -111,12 +111,12 @@ public class TransactionListFragment extends BaseFragment<TransactionListContrac
         super.onViewCreated(view, savedInstanceState);
         Objects.requireNonNull(getView()).setFocusableInTouchMode(true);
         getView().requestFocus();
-        // Back pops everything up to and including the "MoneyTransfer" entry. Returning false lets
-        // the event keep propagating.
+        // Back pops everything up to and including the "MoneyTransfer" entry. When that entry was
+        // popped the back key is consumed; otherwise the activity handles back as usual.
         getView().setOnKeyListener((view1, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate("MoneyTransfer", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    return Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate("MoneyTransfer", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 }
             }
