@@ -51,6 +51,7 @@ public class UserDetailsAddPresenter extends BasePresenter<UserDetailsAddContrac
                     return;
                 }
                 UserDetailsAddPresenter.this.view.setFragmentProgressBarVisible(false);
+                UserDetailsAddPresenter.this.view.setEventLayoutVisible(true);
                 // Response codes arrive as strings here, while the nationality response compares
                 // them as ints.
                 if (response.getResponseCode().equalsIgnoreCase("102")) {
