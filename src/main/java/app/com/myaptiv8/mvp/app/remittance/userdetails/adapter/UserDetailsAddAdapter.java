@@ -115,10 +115,9 @@ public class UserDetailsAddAdapter extends RecyclerAdapter<RequiredFields> {
                     public int getCount() {
                         // don't display last item
                         int count = super.getCount();
-                        // The spinner shows one entry fewer than the list, so the last nationality
-                        // can never be picked. For example, 5 nationalities show as 4. An empty
-                        // list gives a count of -1.
-                        return count - 1;
+                        // The last entry is the server's placeholder (e.g. "Select"), so the
+                        // spinner shows one entry fewer than the list. An empty list gives 0.
+                        return Math.max(count - 1, 0);
                     }
                 };
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -161,7 +160,7 @@ public class UserDetailsAddAdapter extends RecyclerAdapter<RequiredFields> {
                     public int getCount() {
                         // don't display last item
                         int count = super.getCount();
-                        return count - 1;
+                        return Math.max(count - 1, 0);
                     }
                 };
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -200,14 +199,14 @@ public class UserDetailsAddAdapter extends RecyclerAdapter<RequiredFields> {
             recyclerRowAdd.addDateEdittext.setVisibility(View.GONE);
             recyclerRowAdd.addCheckbox.setVisibility(View.GONE);
 
-            // If the default is null this throws. A default other than M or F leaves both buttons
-            // unchecked and the data unset.
-            if (requiredField.getDefaultvalue().equalsIgnoreCase("M")) {
+            // A null default, or one other than M or F, leaves both buttons unchecked and the data
+            // unset.
+            if ("M".equalsIgnoreCase(requiredField.getDefaultvalue())) {
 
                 requiredField.setData("M");
                 recyclerRowAdd.radioButton1.setChecked(true);
 
-            } else if (requiredField.getDefaultvalue().equalsIgnoreCase("F")) {
+            } else if ("F".equalsIgnoreCase(requiredField.getDefaultvalue())) {
                 requiredField.setData("F");
                 recyclerRowAdd.radioButton2.setChecked(true);
             }
