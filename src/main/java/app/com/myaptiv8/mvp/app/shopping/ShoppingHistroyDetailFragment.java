@@ -86,11 +86,15 @@ public class ShoppingHistroyDetailFragment extends Fragment {
         orderamount_txtview.setText(orderamount);
         deliveryfee_txtview.setText(deliveryfee);
         totalamount_txtview.setText(totalamount);
-        // Color.parseColor throws IllegalArgumentException on a string it cannot read, such as an
-        // empty one; a null code keeps the default color.
+        // Color.parseColor throws IllegalArgumentException on a string it cannot read and
+        // StringIndexOutOfBoundsException on an empty one; a null code keeps the default color.
         if(colorcode!=null)
         {
-            orderstatus_txtview.setTextColor(Color.parseColor(colorcode));
+            try {
+                orderstatus_txtview.setTextColor(Color.parseColor(colorcode));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                // Unreadable code: keep the default color.
+            }
         }
         orderdate_txtview.setText(orderdate);
         deliverydate_txtview.setText(deliverydate);
