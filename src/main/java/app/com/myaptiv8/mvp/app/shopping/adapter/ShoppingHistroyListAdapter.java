@@ -83,9 +83,14 @@ public class ShoppingHistroyListAdapter extends RecyclerView.Adapter<ShoppingHis
         // Glide ties the image request to the context passed in the constructor.
         Glide.with(context).load(shoppingDetailsListList.get(position).ShopLogo).into(holder.productImage);
         // Without a color code the status keeps the text color left from a recycled row.
-        // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+        // Color.parseColor throws IllegalArgumentException for a string it cannot parse, and
+        // StringIndexOutOfBoundsException for an empty one.
         if (shoppingDetailsListList.get(position).ColorCode != null) {
-            holder.orderStatus.setTextColor(Color.parseColor(shoppingDetailsListList.get(position).ColorCode));
+            try {
+                holder.orderStatus.setTextColor(Color.parseColor(shoppingDetailsListList.get(position).ColorCode));
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignored) {
+                // An unparsable color code leaves the current text color, as a missing one does.
+            }
         }
 
         // The listener reads the list at the bind-time position, so items inserted or removed
