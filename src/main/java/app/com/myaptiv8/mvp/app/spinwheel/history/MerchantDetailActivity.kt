@@ -59,13 +59,11 @@ class MerchantDetailActivity : AppCompatActivity(), LocationUtils.UserLocation  
         //initialize LocationUtils class
         locationUtils = LocationUtils(this,this);
 
-        // Updates start here before the permission check below, and start a second time when
-        // permission is already granted.
-        locationUtils
-            .startUpdates()
-
+        // Updates start here only when permission is already granted; otherwise they start once
+        // the permission request below is granted.
         if (permissionIsGranted()) {
-            locationUtils.startUpdates()
+            locationUtils
+                .startUpdates()
         } else {
             // Request code 100 is the only permission request this activity makes.
             ActivityCompat.requestPermissions(this,
@@ -78,6 +76,18 @@ class MerchantDetailActivity : AppCompatActivity(), LocationUtils.UserLocation  
         }
 
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            locationUtils.startUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        locationUtils.removeUpdates()
+        super.onDestroy()
+    }
+
     // called when a location update arrives
     override fun onLocationAvailable(location: Location?) {
         // fetch the merchant list here
