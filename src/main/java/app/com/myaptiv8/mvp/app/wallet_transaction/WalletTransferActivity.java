@@ -201,12 +201,14 @@ public class WalletTransferActivity extends BaseActivity {
 
         // get the scan result from the scanner
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        // A non-null result only shows that the request code belonged to the scanner. The scanned
-        // contents are discarded, and "Cancelled" is shown in every such case.
+        // A non-null result only shows that the request code belonged to the scanner. "Cancelled"
+        // is shown when it carries no contents; otherwise the scanned contents are shown.
         if (result != null) {
-            result.getContents();
-
-            Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
+            if (result.getContents() == null) {
+                Toast.makeText(this, "Cancelled", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(this, "Scanned: " + result.getContents(), Toast.LENGTH_LONG).show();
+            }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
