@@ -117,15 +117,21 @@ public abstract class FilterRecyclerAdapter<M> extends RecyclerView.Adapter<Filt
         holder.itemBinding.executePendingBindings();
 
         // The click listener is set only when the current listener handles clicks; rebinding under
-        // another listener type leaves any old click handler in place.
+        // another listener type removes any old click handler.
         if (itemInteractListener instanceof OnItemClickListener) {
             holder.itemBinding.getRoot()
                     .setOnClickListener(v -> {
                         OnItemClickListener<M> listener = (OnItemClickListener<M>) itemInteractListener;
-                        // Uses the position captured at bind time, which becomes stale after
-                        // inserts or removals that do not rebind this row.
-                        listener.onItemClick(position, itemModels.get(position));
+                        // Uses the holder's current adapter position, which follows inserts and
+                        // removals that do not rebind this row.
+                        int adapterPosition = holder.getAdapterPosition();
+                        if (adapterPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        listener.onItemClick(adapterPosition, itemModels.get(adapterPosition));
                     });
+        } else {
+            holder.itemBinding.getRoot().setOnClickListener(null);
         }
     }
 
@@ -153,12 +159,13 @@ public abstract class FilterRecyclerAdapter<M> extends RecyclerView.Adapter<Filt
     }
 
     /**
-     * Copies the input into the existing list, so passing this adapter's own backing list empties
-     * it.
+     * Copies the input into the existing list; the input is copied first, so passing this
+     * adapter's own backing list keeps its contents.
      */
     public void setItemModelList(@NonNull List<M> itemModels) {
+        List<M> newItemModels = new ArrayList<>(itemModels);
         this.itemModels.clear();
-        this.itemModels.addAll(itemModels);
+        this.itemModels.addAll(newItemModels);
         notifyDataSetChanged();
     }
 
