@@ -117,15 +117,24 @@ public abstract class RecyclerAdapter<M> extends RecyclerView.Adapter<RecyclerAd
         holder.itemBinding.executePendingBindings();
 
         // The click listener is set only when the current listener handles clicks; rebinding under
-        // another listener type leaves any old click handler in place.
+        // another listener type clears any old click handler.
         if (itemInteractListener instanceof OnItemClickListener) {
             holder.itemBinding.getRoot()
                     .setOnClickListener(v -> {
+                        if (!(itemInteractListener instanceof OnItemClickListener)) {
+                            return;
+                        }
                         OnItemClickListener<M> listener = (OnItemClickListener<M>) itemInteractListener;
-                        // Uses the position captured at bind time, which becomes stale after
-                        // inserts or removals that do not rebind this row.
-                        listener.onItemClick(position, itemModels.get(position));
+                        // Uses the holder's current adapter position, so inserts or removals
+                        // that do not rebind this row are taken into account.
+                        int currentPosition = holder.getAdapterPosition();
+                        if (currentPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        listener.onItemClick(currentPosition, itemModels.get(currentPosition));
                     });
+        } else {
+            holder.itemBinding.getRoot().setOnClickListener(null);
         }
     }
 
@@ -153,12 +162,13 @@ public abstract class RecyclerAdapter<M> extends RecyclerView.Adapter<RecyclerAd
     }
 
     /**
-     * Copies the input into the existing list, so passing this adapter's own backing list empties
-     * it.
+     * Copies the input into the existing list; the input is copied first, so passing this
+     * adapter's own backing list keeps its contents.
      */
     public void setItemModelList(@NonNull List<M> itemModels) {
+        List<M> newItemModels = new ArrayList<>(itemModels);
         this.itemModels.clear();
-        this.itemModels.addAll(itemModels);
+        this.itemModels.addAll(newItemModels);
         notifyDataSetChanged();
     }
 
