@@ -84,6 +84,13 @@ public abstract class PagerAdapter<M> extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull final Object object) {
+        // Existing pages are recreated on notifyDataSetChanged so they bind the current model
+        // and listener.
+        return POSITION_NONE;
+    }
+
+    @Override
     @NonNull
     public final Object instantiateItem(@NonNull ViewGroup container, final int position) {
         // The parent may return an existing fragment for this position. The listener is set on it
@@ -193,10 +200,11 @@ public abstract class PagerAdapter<M> extends FragmentStatePagerAdapter {
      * @param itemModels the new list of pager item models.
      */
     public void setItemModelList(@NonNull final List<M> itemModels) {
-        // Clearing first keeps mItemModels as the same list object. If itemModels is that same
-        // list, this empties it before addAll and the result is empty.
+        // Clearing first keeps mItemModels as the same list object. The models are copied before
+        // clearing, so passing that same list keeps its contents.
+        final List<M> newItemModels = new ArrayList<>(itemModels);
         mItemModels.clear();
-        mItemModels.addAll(itemModels);
+        mItemModels.addAll(newItemModels);
         notifyDataSetChanged();
     }
 
