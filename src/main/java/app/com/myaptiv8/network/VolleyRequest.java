@@ -106,7 +106,7 @@ public class VolleyRequest extends Request<Object> {
     @Override
     public void deliverError(VolleyError error) {
         Object parsed = null;
-        if (error.networkResponse != null && error.networkResponse.data != null) {
+        if (errorResponseParser != null && error.networkResponse != null && error.networkResponse.data != null) {
             parsed = errorResponseParser.parse(bodyOf(error.networkResponse));
         }
         onServiceListener.onError(serviceIdentifier, new NetworkError(parsed));
