@@ -59,7 +59,7 @@ public class NormalTutorial extends BaseTutorial {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // A back press before the first guide has been shown reaches here with
                 // currentGuideView still null.
-                if (keyCode == KeyEvent.KEYCODE_BACK ) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && currentGuideView != null) {
                     // Listeners are removed before dismissing so the back press does not start the
                     // next guide or fire the dismiss and next listeners.
                     currentGuideView.removeAllGuideListeners();
