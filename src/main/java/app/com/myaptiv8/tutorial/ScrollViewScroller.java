@@ -77,6 +77,14 @@ public class ScrollViewScroller implements ViewTreeObserver.OnScrollChangedListe
         scrollView.post(new Runnable() {
             @Override
             public void run() {
+                // A target that clamps to the current offset produces no scroll change, so it is
+                // reported at once.
+                int range = Math.max(0, scrollView.getChildAt(0).getHeight() -
+                        (scrollView.getHeight() - scrollView.getPaddingTop() - scrollView.getPaddingBottom()));
+                if (Math.max(0, Math.min(scrollY, range)) == scrollView.getScrollY()) {
+                    scrolledListener.onScrolled();
+                    return;
+                }
                 // The listener is added just before scrolling so unrelated earlier scroll changes
                 // do not trigger the callback.
                 scrollView.getViewTreeObserver().addOnScrollChangedListener(ScrollViewScroller.this);
