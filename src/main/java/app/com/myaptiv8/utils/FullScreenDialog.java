@@ -26,12 +26,21 @@ public class FullScreenDialog extends DialogFragment {
         FullScreenDialog dialog = new FullScreenDialog();
         dialog.url = url;
         dialog.title = title;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("title", title);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            url = args.getString("url");
+            title = args.getString("title");
+        }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialog);
     }
 
