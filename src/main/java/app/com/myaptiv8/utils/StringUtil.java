@@ -267,17 +267,17 @@ public class StringUtil {
 	}
 	
 	/**
-	 * The delimiter argument is ignored and a comma is always used; the last character is cut off
-	 * to drop the trailing comma. An empty list makes substring(0, -1) throw.
+	 * Elements are joined with the delimiter; the trailing delimiter is cut off, and an empty list
+	 * gives an empty string.
 	 */
 	public static String getStringFromList(List<String> stringList, String stringDelimiter) {
 		StringBuilder result = new StringBuilder();
 		for (String str : stringList) {
 			result.append(str);
-			result.append(",");
+			result.append(stringDelimiter);
 		}
 		
-		String genreStr = result.toString().substring(0, result.length() - 1);
+		String genreStr = result.toString().substring(0, Math.max(0, result.length() - stringDelimiter.length()));
 		return genreStr;
 	}
 	
