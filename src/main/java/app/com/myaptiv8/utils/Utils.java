@@ -217,7 +217,10 @@ public class Utils {
         String extractedDate = "";
         long timstmp = 0;
         if (time != null && !time.isEmpty() && !time.equals("null")) {
-            extractedDate = time.substring(time.indexOf("(") + 1, time.indexOf("+"));
+            int start = time.indexOf("(") + 1;
+            int end = time.indexOf("+");
+            if (end < 0) end = time.indexOf("-", start + 1);
+            extractedDate = time.substring(start, end);
             timstmp = Long.parseLong(extractedDate);
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             dateStr = sdf.format(timstmp);
@@ -314,7 +317,7 @@ public class Utils {
 
     public static boolean validate(EditText edittext) {
         String input = edittext.getText().toString();
-        if (Character.isDigit(input.charAt(0)) && input.substring(0,1).equals("0")) {
+        if (input.length() >= 8 && Character.isDigit(input.charAt(0)) && input.substring(0,1).equals("0")) {
             if(!(input.charAt(1) == (char)32)) return true;
             for (int i = 2; i < 8; i++) {
                 if (!Character.isDigit(input.charAt(i))) {
