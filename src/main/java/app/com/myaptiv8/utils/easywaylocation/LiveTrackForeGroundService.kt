@@ -118,7 +118,7 @@ class LiveTrackForeGroundService:Service() {
             // Continuous updates begin after the last-location task completes, whether or not it
             // succeeded.
             it.lastLocation?.addOnCompleteListener { task ->
-                task.result
+                if (task.isSuccessful) task.result
                 requestNewLocationData()
             }
         }
@@ -127,8 +127,8 @@ class LiveTrackForeGroundService:Service() {
     @SuppressLint("MissingPermission")
     private fun requestNewLocationData() {
         var mLocationRequest: LocationRequest = LocationRequest()
-        // Priority 3 is set as a raw number rather than a named constant.
-        mLocationRequest.priority = 3
+        // High accuracy priority is used for live journey tracking.
+        mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         // Interval and fastest interval are both 5000 ms, so updates arrive at most every 5
         // seconds.
         mLocationRequest.interval = 5000
