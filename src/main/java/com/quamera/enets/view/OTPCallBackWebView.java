@@ -269,13 +269,6 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
                 public boolean shouldOverrideUrlLoading(WebView view,
                                                         String url) {
 
-                    if (is3DS) {
-                        view.postUrl(url, postArray);
-                    }
-                    else {
-                        view.postUrl(url, postData.getBytes());
-                    }
-
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         return super
                                 .shouldOverrideUrlLoading(view, url);
@@ -287,11 +280,12 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
 
                 private void setTimeout() {
                     try {
+                         stopTimer();
                          run = new Runnable() {
                             @Override
                             public void run() {
 
-                                if (!loading) {
+                                if (loading) {
                                     webView.stopLoading();
                                     NETSError error;
 
@@ -391,7 +385,7 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && req.isForMainFrame())
                     {
                         CommonLogger.i(TAG,"onReceivedError : " + rerr.getDescription() + " failingUrl : " + req.getUrl().toString());
                         getError(rerr.getErrorCode(), req.getUrl().toString());
@@ -418,6 +412,7 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
                     CommonLogger.i(TAG,"onPageStarted :" + url);
 
                     OTPCallBackWebView.this.showDialog();
+                    loading = true;
                     setTimeout();
                 }
 
@@ -462,17 +457,6 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                        if (is3DS) {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                view.postUrl( request.getUrl().getHost(), postArray);
-                            }
-                        }
-                        else {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                view.postUrl(request.getUrl().getHost(), postData.getBytes());
-                            }
-                        }
-
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         return super
                                 .shouldOverrideUrlLoading(view, request);
@@ -680,6 +664,7 @@ public final class OTPCallBackWebView extends ENETSBasicActivity
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             backPress();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
