@@ -796,7 +796,7 @@ public final class PaymentMethodsListFragment extends com.google.android.materia
             if (bundle != null) {
                 for (String key : bundle.keySet()) {
                     Object value = bundle.get(key);
-                    CommonLogger.e(TAG, String.format("Key : %s, Value : %s", key, value.toString()));
+                    CommonLogger.e(TAG, String.format("Key : %s, Value : %s", key, String.valueOf(value)));
                 }
             }
 
