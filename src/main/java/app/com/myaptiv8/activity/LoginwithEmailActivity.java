@@ -212,6 +212,9 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
                             public void onCompleted(
                                     JSONObject object,
                                     GraphResponse response) {
+                                if (object == null) {
+                                    return;
+                                }
                                 try {
                                     // The fields requested below are id, name and email, so
                                     // last_name is normally absent and the "name" branch is taken.
