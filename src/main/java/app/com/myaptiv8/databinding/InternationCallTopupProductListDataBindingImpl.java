@@ -122,14 +122,16 @@ public class InternationCallTopupProductListDataBindingImpl extends InternationC
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // When itemModel is null the name stays null and is still passed to Html.fromHtml.
+                // When itemModel is null the name stays null and the text value stays null.
                 if (itemModel != null) {
                     // read itemModel.productName
                     javaLangStringItemModelProductName = itemModel.getProductName();
                 }
 
                 // read Html.fromHtml(itemModel.productName)
-                textViewTextValue = Html.fromHtml(javaLangStringItemModelProductName);
+                if (javaLangStringItemModelProductName != null) {
+                    textViewTextValue = Html.fromHtml(javaLangStringItemModelProductName);
+                }
         }
         // The same 0x3 mask is used as above, so the text is set only when the model changed or
         // everything was invalidated.
