@@ -149,7 +149,7 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
     }
 
     /**
-     * Returns null when the file is gone; a failed decode makes getByteCount throw.
+     * Returns null when the file is gone or cannot be decoded.
      */
     String getScaledImageBase64(String path) {
         File file = new File(path);
@@ -157,6 +157,9 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
             return null;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return null;
+        }
         int byteSize = bitmap.getByteCount();
         // The lower quality applies to larger decoded bitmaps, using about megabytes as
         // byteSize/1024/1014. Example: 48,000,000 bytes gives 46875/1014 = 46, over 40, so 75.
