@@ -646,13 +646,13 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
         dialogBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
-                // The FIN must be one of S, T, F or G, then seven digits, then one uppercase
+                // The FIN must be one of S, T, F, G or M, then seven digits, then one uppercase
                 // letter. Empty input and a wrong format each get their own message, and the
                 // dialog closes either way.
                 if (finEditText.getText().toString().equals("")) {
                     Toast.makeText(getActivity(), getString(R.string.FinAlert1), Toast.LENGTH_SHORT).show();
                 }
-                else if(finEditText.getText().toString().matches("^[STFG]\\d{7}[A-Z]$"))
+                else if(finEditText.getText().toString().matches("^[STFGM]\\d{7}[A-Z]$"))
                 {
                     callFinUpdatePostCal(finEditText.getText().toString());
                 }

@@ -886,7 +886,7 @@ public class FindJob extends Fragment implements OnServiceListener, DatePickerSe
         if (isEditEmpty(finEdit)) {
             requestFocus(finEdit, getString(R.string.FinAlert1));
             return false;
-        } else if (!StringUtil.isEmpty(finEdit.getText().toString()) && !finEdit.getText().toString().matches("^[STFG]\\d{7}[A-Z]$")) {
+        } else if (!StringUtil.isEmpty(finEdit.getText().toString()) && !finEdit.getText().toString().matches("^[STFGM]\\d{7}[A-Z]$")) {
             requestFocus(finEdit, getString(R.string.FinAlert2));
             return false;
         } else if (isEditEmpty(workPermitEdit)) {
