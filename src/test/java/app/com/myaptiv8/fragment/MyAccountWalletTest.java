@@ -117,6 +117,18 @@ public class MyAccountWalletTest {
     }
 
     @Test
+    public void creditTopUpAsksForAnAmountWhenOnlyAPointIsTyped() throws Exception {
+        AppHost.backend().load("{" + WALLET + ", \"GET /ValidUserToken/t-42\": {\"body\": {\"IsValid\": true}}}");
+        NaVigationActivity shell = signedInShell();
+        RewardHistory credit = creditTopUp(shell);
+
+        ((TextView) credit.getView().findViewById(R.id.other_amount_edittext)).setText(".");
+        credit.getView().findViewById(R.id.confirm).performClick();
+        assertEquals("Enter the amount", AppHost.alertMessage());
+        assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof MyAccountWalletFragment);
+    }
+
+    @Test
     public void theTransferButtonOpensTheTransferScreenOnlyWithABalance() throws Exception {
         AppHost.backend().load("{" + WALLET + "}");
         NaVigationActivity shell = signedInShell();
@@ -175,6 +187,13 @@ public class MyAccountWalletTest {
         JsonArray types = backend.last("POST /gettopuphistory").json().getAsJsonArray("DataType");
         assertEquals(1, types.size());
         assertEquals(2, types.get(0).getAsInt());
+
+        history.getView().findViewById(R.id.fab).performClick();
+        filter.findViewById(R.id.checkall).performClick();
+        filter.findViewById(R.id.check_refund).performClick();
+        filter.findViewById(R.id.Apply).performClick();
+        AppHost.idleUntil(() -> backend.last("POST /gettopuphistory").json().getAsJsonArray("DataType").size() != 1);
+        assertEquals("[2,1,4,5]", backend.last("POST /gettopuphistory").json().getAsJsonArray("DataType").toString());
     }
 
     @Test
