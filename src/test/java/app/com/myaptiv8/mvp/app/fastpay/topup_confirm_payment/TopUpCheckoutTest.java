@@ -95,6 +95,18 @@ public class TopUpCheckoutTest {
     }
 
     @Test
+    public void theWalletRefusesABalanceThatCoversThePriceButNotTheChargedTotal() throws Exception {
+        AppHost.backend().load("{" + MODES + ", \"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 0, \"Balance\": \"9.60\"}}}");
+        NaVigationActivity shell = signedInShell();
+        TopUpRechargePackage topUp = paid(1, "myCredit");
+        topUp.setTotalAmount("9.69");
+
+        shell.setFragment(TopUpConfirmPaymentFragment.newInstance(topUp), true);
+        shown(shell, TopUpConfirmPaymentFragment.class);
+        assertEquals(shell.getString(R.string.ewallet_lowbalance_error), AppHost.alertMessage());
+    }
+
+    @Test
     public void aCardPaymentOpensRedDotsPageAndItsReturnStoresTheOrder() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ", " + RED_DOT + ","
                 + " \"POST /service/Merchant_processor/query_redirection\": {\"body\": {\"response_msg\": \"successful\", \"transaction_id\": \"TX1\"}},"
@@ -160,6 +172,22 @@ public class TopUpCheckoutTest {
         AppHost.idleUntil(() -> (store[0] = shadowOf(shell).getNextStartedActivity()) != null);
         assertEquals("https://play.google.com/store/apps/details?id=com.quamera.netspay&hl=en", store[0].getDataString());
         assertTrue(backend.last("POST /topup/errorlog/insert").body.contains("Netspay Request"));
+    }
+
+    @Test
+    public void netsAsksTheGatewayForThePriceRoundedToCents() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
+                + " \"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\", \"netsMid\": \"UMID_1\"}}}");
+        NaVigationActivity shell = signedInShell();
+        TopUpRechargePackage topUp = paid(3, "NETS");
+        topUp.setDiscountPrice("4.35");
+        shell.setFragment(TopUpConfirmPaymentFragment.newInstance(topUp), true);
+        TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
+
+        confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
+        AppHost.idleUntil(() -> backend.last("POST /GW2/TxnReqListener") != null);
+        JsonObject msg = backend.last("POST /GW2/TxnReqListener").json().getAsJsonObject("msg");
+        assertEquals("435", msg.get("txnAmount").getAsString());
     }
 
     private static final String RED_DOT = "\"GET /GetRDPTelcoKeysIdentiferDetails/t-42\": {\"body\": {\"ccy\": \"SGD\", \"secretKey\": \"rdp-secret\","
