@@ -113,4 +113,18 @@ public class MoneyTransferFragmentTest {
         assertEquals(View.GONE, pending.findViewById(R.id.submit_buttom).getVisibility());
         assertEquals(View.GONE, pending.findViewById(R.id.payment_spinner_constraint).getVisibility());
     }
+
+    @Test
+    public void anEmptyAmountIsToldTheMinimumOnSubmitAndOnTheBreakdown() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        View home = RemitHost.transferHome(shell).getView();
+
+        ((EditText) home.findViewById(R.id.send_amount_textview)).setText("");
+        home.findViewById(R.id.submit_buttom).performClick();
+        ((AlertDialog) RemitHost.alert("Please send at least 10 SGD")).dismiss();
+        home.findViewById(R.id.see_breakdown_textview).performClick();
+        RemitHost.alert("Please send at least 10 SGD");
+        assertNull(backend.last("GET /SelectBeneficiary"));
+    }
 }

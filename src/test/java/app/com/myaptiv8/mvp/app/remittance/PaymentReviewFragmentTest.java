@@ -38,7 +38,7 @@ public class PaymentReviewFragmentTest {
     }
 
     /** From the transfer home: the first recipient, a note, and the review of the transfer. */
-    private static View review(BackendStandIn backend, NaVigationActivity shell) {
+    static View review(BackendStandIn backend, NaVigationActivity shell) {
         View recipient = RemitHost.chooseRecipient(shell);
         RemitHost.waitForRequest(backend, "GET /ReasonForTransfer/t-42/B1");
         ((EditText) recipient.findViewById(R.id.add_notes_edittext)).setText("For mother");
@@ -49,7 +49,7 @@ public class PaymentReviewFragmentTest {
     }
 
     /** Authorize, then the OTP sent for the transfer, typed and verified. */
-    private static View verifiedOtp(BackendStandIn backend, NaVigationActivity shell, View review) {
+    static View verifiedOtp(BackendStandIn backend, NaVigationActivity shell, View review) {
         review.findViewById(R.id.review_authorize_button_constraint).performClick();
         View otp = AppHost.shown(shell, OTPVerificationFragment.class).getView();
         RemitHost.waitForRequest(backend, "GET /TransactionSendOTP/t-42/TT-9");

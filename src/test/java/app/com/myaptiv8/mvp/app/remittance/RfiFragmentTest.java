@@ -51,6 +51,10 @@ public class RfiFragmentTest {
             + "{\"rfiId\": \"R2\", \"type\": \"MULTITEXT\", \"label\": \"Purpose of transfer\", \"documentCode\": \"PURPOSE\", \"isBackDocument\": false,"
             + " \"fieldsJson\": [{\"field\": \"purpose\", \"label\": \"Purpose\", \"category\": \"text_field\", \"validations\": {\"required\": true, \"noSpecialChars\": false}}]}]}";
 
+    private static final String OPTIONAL_RFI = "{\"ResponseCode\": 101, \"KeyValueDelimeter\": \"=\", \"ParamDelimeter\": \"&\", \"Result\": ["
+            + "{\"rfiId\": \"R1\", \"type\": \"MULTITEXT\", \"label\": \"Anything to add\", \"documentCode\": \"NOTE\", \"isBackDocument\": false,"
+            + " \"fieldsJson\": [{\"field\": \"note\", \"label\": \"Note\", \"category\": \"text_field\", \"validations\": {\"required\": false, \"noSpecialChars\": false}}]}]}";
+
     /** From the transfer home, whose badge counts the requested items: the RFI button. */
     private static View rfi(BackendStandIn backend, NaVigationActivity shell) throws Exception {
         RemitHost.freshFileProvider();
@@ -126,5 +130,24 @@ public class RfiFragmentTest {
         screen.findViewById(R.id.submit_button).performClick();
         AppHost.idleUntil(() -> AppHost.withText(shell, "Please upload Payslip") != null);
         assertNull(backend.last("POST /SubmitRFI"));
+    }
+
+    @Test
+    public void anOptionalFieldLeftEmptyIsSubmittedWithAnEmptyRequest() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        backend.reply("GET /RFIDetails", JsonParser.parseString(OPTIONAL_RFI));
+        View home = RemitHost.transferHome(shell).getView();
+        AppHost.idleUntil(() -> "1".equals(RemitHost.text(home, R.id.rfi_count)));
+        home.findViewById(R.id.rfi_button).performClick();
+        View screen = AppHost.shown(shell, RfiFragment.class).getView();
+        AppHost.idleUntil(() -> ((RecyclerView) screen.findViewById(R.id.add_field_recyclerView)).getAdapter().getItemCount() == 1);
+
+        RemitHost.focus(shell, screen.findViewById(R.id.submit_button));
+        screen.findViewById(R.id.submit_button).performClick();
+        String body = RemitHost.waitForRequest(backend, "POST /SubmitRFI").body;
+        assertEquals("R1", DocumentAttachFragmentTest.part(body, "rfiId"));
+        assertEquals("", DocumentAttachFragmentTest.part(body, "request"));
+        AppHost.shown(shell, MoneyTransferFragment.class);
     }
 }

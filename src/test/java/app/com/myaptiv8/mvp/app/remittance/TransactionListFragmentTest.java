@@ -1,5 +1,6 @@
 package app.com.myaptiv8.mvp.app.remittance;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.mvp.app.remittance.money_transfer.MoneyTransferFragment;
 import app.com.myaptiv8.mvp.app.remittance.payment_success.PaymentSuccessFragment;
 import app.com.myaptiv8.mvp.app.remittance.transaction.TransactionListFragment;
 import backend.BackendStandIn;
@@ -70,5 +72,20 @@ public class TransactionListFragmentTest {
 
         AppHost.idleUntil(() -> screen.findViewById(R.id.empty_state_constraint_layout).getVisibility() == View.VISIBLE);
         assertEquals(shell.getString(R.string.no_data), RemitHost.text(screen, R.id.empty_state_title_text_view));
+    }
+
+    @Test
+    public void backFromTheHistoryOpenedAfterAPaymentLandsOnTheTransferHome() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        PaymentReviewFragmentTest.verifiedOtp(backend, shell, PaymentReviewFragmentTest.review(backend, shell));
+        View success = AppHost.shown(shell, PaymentSuccessFragment.class).getView();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "REF-77") != null);
+        success.findViewById(R.id.transaction_history_button_constraint).performClick();
+        AppHost.shown(shell, TransactionListFragment.class);
+
+        shell.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shell.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(MoneyTransferFragment.class, RemitHost.shown(shell).getClass());
     }
 }
