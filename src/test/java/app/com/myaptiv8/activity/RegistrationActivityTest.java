@@ -90,6 +90,19 @@ public class RegistrationActivityTest {
     }
 
     @Test
+    public void aFinWithTheMPrefixIsAcceptedAndSaved() throws Exception {
+        BackendStandIn backend = masterData().reply(SAVE, body("{\"Code\": \"1\"}"));
+        RegistrationActivity registration = open(new Intent());
+        fillValidForm(registration);
+        text(registration, R.id.et_fin, "M1234567K");
+        registration.findViewById(R.id.btn_save).performClick();
+
+        assertNull(error(registration, R.id.et_fin));
+        AppHost.idleUntil(registration::isFinishing);
+        assertEquals("M1234567K", backend.last(SAVE).json().get("FinNumber").getAsString());
+    }
+
+    @Test
     public void aRefusedSaveShowsTheServersText() throws Exception {
         masterData().reply(SAVE, body("{\"Code\": \"0\", \"ErrorText\": \"FIN already registered\"}"));
         RegistrationActivity registration = open(new Intent());

@@ -2,6 +2,7 @@ package app.com.myaptiv8.fragment;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -24,7 +26,9 @@ import backend.BackendStandIn;
 
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListFragmentTest {
@@ -100,6 +104,23 @@ public class NotificationListFragmentTest {
 
         backend.clear().load("{\"" + INBOX + "\": {\"status\": 500, \"body\": {\"msg\": \"Inbox unavailable\"}}}");
         assertEquals("Inbox unavailable", messageAfterReload(shell));
+    }
+
+    @Test
+    public void aTransferAgainAmountWithDecimalsIsRefusedWithAMessage() throws Exception {
+        AppHost.backend().load("{\"" + INBOX + "\": {\"body\": {\"ResponseCode\": 0, \"NotificationCount\": 1, \"NotificationResponseResults\": ["
+                + "{\"CreatedDate\": \"/Date(1609459200000+0800)/\", \"NotificationList\": [{\"InboxID\": 13, \"ModuleID\": 19, \"FileType\": 0, \"HasRead\": true,"
+                + " \"Title\": \"Transfer sent\", \"Message\": \"You sent 20 to a friend\", \"MessageExpiryDate\": \"/Date(1612137600000+0800)/\", \"ImageFile\": \"\"}]}]}}}");
+        NaVigationActivity shell = openInbox();
+
+        row(shell, "Transfer sent").findViewById(R.id.long_btn).performClick();
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((EditText) amount.findViewById(R.id.dialog_txt_amount)).setText("12.50");
+        amount.findViewById(R.id.btn_yes).performClick();
+
+        assertEquals("Please enter valide amount", ShadowToast.getTextOfLatestToast());
+        assertTrue(amount.isShowing());
+        assertNull(shadowOf(shell).getNextStartedActivity());
     }
 
     /** Leaves the inbox for the notification's screen and comes back, which reloads it. */
