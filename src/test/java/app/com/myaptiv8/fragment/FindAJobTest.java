@@ -273,6 +273,21 @@ public class FindAJobTest {
     }
 
     @Test
+    public void backFromTheCvFormAnEmptyJobListIsShownEmptyAgain() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + LOOKUPS + ", \"POST /getJobProfile\": {\"body\": {}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ENTRY_FIND_MY_JOB);
+        AppHost.idleUntil(() -> backend.last("GET /GetSuccessStories") != null && backend.last("POST /findjob") != null && !shell.progressDialog.isShowing());
+
+        content(shell).findViewById(R.id.btn_submitCV).performClick();
+        AppHost.shown(shell, FindJob.class);
+        shell.getSupportFragmentManager().popBackStack();
+        AppHost.shown(shell, JobListFragment.class);
+        assertEquals("0 " + shell.getString(R.string.NewjobCount), text(shell, R.id.tv_JobCount));
+        assertEquals(0, ((RecyclerView) content(shell).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void applyingWithoutACvLeadsToTheCvFormAndARefusalShowsTheServersMessage() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + LOOKUPS + ", \"GET /findjob/details/\": {\"body\": {\"JobID\": 7, \"JobTitle\": \"Welder\", \"WorkerType\": \"R2\"}},"
                 + " \"POST /applyjob\": {\"body\": {\"Code\": \"3\"}}, \"POST /getJobProfile\": {\"body\": {}}}");

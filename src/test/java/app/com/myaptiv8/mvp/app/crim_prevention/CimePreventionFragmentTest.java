@@ -49,4 +49,34 @@ public class CimePreventionFragmentTest {
         TextView header = shell.findViewById(R.id.crime_desc);
         assertTrue(header.getText().toString().startsWith("Never share your bank PIN"));
     }
+
+    @Test
+    public void aCategoryLeftBeforeItsArticlesArriveStaysClosedAndAFailedLoadSaysNoData() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{"
+                + "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},"
+                + "\"GET /getarticlelist?lngid=2&cntid=3\": {\"body\": [{\"ArticleID\": 1, \"ContentID\": 3, \"CategorytDesc\": \"Never share your bank PIN\"}]},"
+                + "\"GET /getarticlelist?lngid=2&cntid=4\": {\"status\": 500, \"body\": {\"msg\": \"Articles are unavailable\"}}}");
+        AppHost.signIn();
+        Preferences.INSTANCE.setLanguageID(2);
+        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        shell.setFragment(CimePreventionFragment.Companion.newInstance(), true);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null);
+
+        card(shell, "Scams").performClick();
+        shell.getSupportFragmentManager().executePendingTransactions();
+        shell.getSupportFragmentManager().popBackStackImmediate();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null && backend.last("GET /getarticlelist") != null);
+
+        card(shell, "Theft").performClick();
+        View details = AppHost.shown(shell, CimeDetailsFragment.class).requireView();
+        AppHost.idleUntil(() -> details.findViewById(R.id.fragment_progressbar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.nodata).getVisibility());
+        assertEquals("/getarticlelist?lngid=2&cntid=4", backend.last("GET /getarticlelist").route);
+    }
+
+    private static View card(NaVigationActivity shell, String category) {
+        View card = (View) AppHost.withText(shell, category).getParent();
+        while (card.getId() != R.id.card_row_item) card = (View) card.getParent();
+        return card;
+    }
 }

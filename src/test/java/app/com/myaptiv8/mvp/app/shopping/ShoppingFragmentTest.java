@@ -78,6 +78,25 @@ public class ShoppingFragmentTest {
     }
 
     @Test
+    public void anOrderWithoutAColourCodeIsListedAndOpenedInTheDefaultColour() {
+        backend.load("{\"GET /ShopTransactionList/\": {\"body\": {\"ResponseCode\": 102, \"ShoppingDetailsList\": [{\"OrderDateTime\": \"/Date(1520592993013+0800)/\", \"ShoppingDetailsList\": ["
+                + "{\"SiteName\": \"Partner Mart\", \"StrOrderDate\": \"09 Mar 2018\", \"OrderId\": \"A101\", \"TotalAmount\": \"$ 25.50\", \"OrderStatus\": \"Pending\", \"ColorCode\": \"\"}]}]}}}");
+        openShopping();
+
+        shell.findViewById(R.id.transaction_history_card).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "A101") != null);
+        View order = AppHost.withText(shell, "A101");
+        assertEquals(((TextView) order).getCurrentTextColor(), AppHost.withText(shell, "Pending").getCurrentTextColor());
+
+        while (!(order.getParent() instanceof RecyclerView) || ((View) order.getParent()).getId() != R.id.shopping_date_list) order = (View) order.getParent();
+        order.performClick();
+        AppHost.idleUntil(() -> content() instanceof ShoppingHistroyDetailFragment && content().getView() != null);
+        TextView status = content().getView().findViewById(R.id.order_status);
+        assertEquals("Pending", status.getText().toString());
+        assertEquals(((TextView) content().getView().findViewById(R.id.order_no)).getCurrentTextColor(), status.getCurrentTextColor());
+    }
+
+    @Test
     public void noOrdersShowTheServersMessageAndAnErrorReplyItsText() {
         backend.load("{\"GET /ShopTransactionList/\": {\"body\": {\"ResponseCode\": 104, \"ResponseMessage\": \"You have no orders yet\"}}}");
         openShopping();
