@@ -11,7 +11,7 @@ import app.com.myaptiv8.mvp.data.model.ResponseData;
  */
 public interface WalletTransactionContract {
   interface Presenter extends BaseContract.Presenter<View>{
-    void walletToWalletTransactionWithEmail(String emailId ,String amount,String message);
+    void walletToWalletTransactionWithEmail(String guidQRcode ,String email,String amount);
     /**
      * value selects the lookup kind; the email screen passes 1.
      */

@@ -74,9 +74,9 @@ public class WalletTransactionPresenter extends BasePresenter<WalletTransactionC
   }
 
   @Override
-  public void walletToWalletTransactionWithEmail(String emailID, String amount,String message) {
+  public void walletToWalletTransactionWithEmail(String guidQRcode, String email,String amount) {
     view.setFragmentProgressBarVisible(true);
-      Repository.getInstance().walletToWalletTransferWithEmail(emailID, amount, message, new ApiCallback<ResponseData>() {
+      Repository.getInstance().walletToWalletTransferWithEmail(guidQRcode, email, amount, new ApiCallback<ResponseData>() {
         @Override
         protected void onError(@NonNull Throwable throwable) {
           if (view.isDestroyed()) return;
