@@ -82,22 +82,22 @@ public interface TopUpConfirmPaymentContract {
          */
         void insertTransactionHistory(
                 ProgressDialog progressDialog,
-                int merchantName,
-                String LocalContactNo,
-                int topUpType,
-                String topUpPrice,
-                int CountryId,
-                String mMobileNo,
-                int PromoCode,
-                String keyPrdOrderIdentification,
-                double fLoadAmount,
-                int networkId,
-                double myAptivoBalance,
-                String orderNumber);
+                int productId,
+                String price,
+                int paymentModeId,
+                String orderId,
+                int distributorId,
+                String eBoxKeyWord,
+                int extraPaymentPercentage,
+                String extraPaymentCharge,
+                double gstChargeAmount,
+                int gstChargeId,
+                double myCredit,
+                String topUpAmount);
 
-        void updateTransactionHistory(int InsertTransResponse, int notificationFails);
+        void updateTransactionHistory(int orderId, int statusId);
 
-        void insertErrorLog(String topUpType, String mMobileNo, int localContactNo);
+        void insertErrorLog(String errorTitle, String errorDescription, int errorType);
 
 
         /**

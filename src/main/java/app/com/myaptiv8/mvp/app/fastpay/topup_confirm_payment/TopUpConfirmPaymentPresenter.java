@@ -323,9 +323,9 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
     }
 
     @Override
-    public void updateTransactionHistory(int transcationType, int type) {
+    public void updateTransactionHistory(int orderId, int statusId) {
         view.setFragmentProgressBarVisible(true);
-        Repository.getInstance().updateTranscationHistory(transID, transcationType, type,"",
+        Repository.getInstance().updateTranscationHistory(transID, orderId, statusId,"",
                 new ApiCallback<ResponseData>() {
             @Override
             protected void onError(@NonNull Throwable t) {
@@ -355,15 +355,15 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
     }
 
     @Override
-    public void insertTransactionHistory(final ProgressDialog progressDialog, int transactionType,
-                                         String merchantId, int gatewayID, String orderid, int loadId, String modeOfPayment,
-                                         int txnType, String path, double tranxFees, int status, double transXAmt,
-                                         String retrivalRefNo) {
+    public void insertTransactionHistory(final ProgressDialog progressDialog, int productId,
+                                         String price, int paymentModeId, String orderId, int distributorId, String eBoxKeyWord,
+                                         int extraPaymentPercentage, String extraPaymentCharge, double gstChargeAmount, int gstChargeId, double myCredit,
+                                         String topUpAmount) {
         view.setFragmentProgressBarVisible(true);
-        Repository.getInstance().insertTranscationHistory(transactionType, merchantId,
-                gatewayID, "Vexlo" + System.currentTimeMillis(), "Vexlo" + System.currentTimeMillis(),
-                "", "", loadId, modeOfPayment, txnType, path, status, tranxFees,
-                transXAmt, retrivalRefNo,
+        Repository.getInstance().insertTranscationHistory(productId, price,
+                paymentModeId, "Vexlo" + System.currentTimeMillis(), "Vexlo" + System.currentTimeMillis(),
+                "", "", distributorId, eBoxKeyWord, extraPaymentPercentage, extraPaymentCharge, gstChargeId, gstChargeAmount,
+                myCredit, topUpAmount,
                 new ApiCallback<InsertTransactionRespose>() {
                     @Override
                     protected void onError(@NonNull Throwable t) {
