@@ -186,16 +186,16 @@ public class Repository {
 
     /**
      * All five ints are passed through unchanged in this order, ahead of the token. The server
-     * interprets search and from, and nothing here checks them.
+     * interprets startCount and endCount, and nothing here checks them.
      */
-    public void loadBalanceList(int start, int end, int from, int search, int packageCategoryId,
+    public void loadBalanceList(int networkId, int languageId, int startCount, int endCount, int productType,
                                 @NonNull final ApiCallback<TopupRechargeResponse> callback) {
-        api.callBalanceList(start, end, from, search, packageCategoryId, Preferences.INSTANCE.getUserToken()).enqueue(callback);
+        api.callBalanceList(networkId, languageId, startCount, endCount, productType, Preferences.INSTANCE.getUserToken()).enqueue(callback);
     }
 
-    public void loadProductList(int start, int end, int from, int search, int category_id,
+    public void loadProductList(int networkId, int languageId, int startCount, int endCount, int productType,
                                 @NonNull final ApiCallback<TopupRechargeResponse> callback) {
-        api.callProductList(start, end, from, search, category_id,
+        api.callProductList(networkId, languageId, startCount, endCount, productType,
                 Preferences.INSTANCE.getUserToken()).enqueue(callback);
     }
 
