@@ -201,11 +201,11 @@ public class Repository {
 
 
     /**
-     * No token is sent here. The mobile number is the caller's value, not the stored one.
+     * The token is the caller's value; it is not read from Preferences here.
      */
-    public void loadInternationalProductList(int countryId, int serviceTypeID, int categoryID, int from, int to,
-                                             String mobileNO, @NonNull final ApiCallback<TopupRechargeResponse> callback) {
-        api.callInternationalProductList(countryId, serviceTypeID, categoryID, from, to, mobileNO).enqueue(callback);
+    public void loadInternationalProductList(int networkId, int languageId, int startCount, int endCount, int countryId,
+                                             String token, @NonNull final ApiCallback<TopupRechargeResponse> callback) {
+        api.callInternationalProductList(networkId, languageId, startCount, endCount, countryId, token).enqueue(callback);
     }
 
     public void getPaymentMethodList(@NonNull final ApiCallback<PaymentMethod> callback) {
