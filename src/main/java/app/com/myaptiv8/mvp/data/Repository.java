@@ -880,18 +880,18 @@ public class Repository {
      * so the value passed for it is ignored when isEdit is false. An edit sends it as the last
      * part so the server updates that document instead of adding one.
      */
-    public void uploadDocument(RequestBody image, MultipartBody.Part fileToUpload, boolean isEdit,
-                               RequestBody firstName, RequestBody cUserRemittanceNumber,
-                               RequestBody cUserRemittanceType, RequestBody cUserFullName,
-                               RequestBody cntCustRegselfie, RequestBody documentID,
+    public void uploadDocument(RequestBody tokenId, MultipartBody.Part fileToUpload, boolean isEdit,
+                               RequestBody isBackDocument, RequestBody type,
+                               RequestBody code, RequestBody identityNumber,
+                               RequestBody dateOfExpiry, RequestBody documentID,
                                @NonNull final ApiCallback<UploadResponse> callback) {
         Call<UploadResponse> call;
         if (!isEdit)
-            call = remittance.callUploadDocument(image, fileToUpload, cUserRemittanceNumber, cUserRemittanceType,
-                    firstName, cUserFullName, cntCustRegselfie);
+            call = remittance.callUploadDocument(tokenId, fileToUpload, type, code,
+                    isBackDocument, identityNumber, dateOfExpiry);
         else
-            call = remittance.callUpdateDocument(image, fileToUpload, cUserRemittanceNumber, cUserRemittanceType,
-                    firstName, cUserFullName, cntCustRegselfie, documentID);
+            call = remittance.callUpdateDocument(tokenId, fileToUpload, type, code,
+                    isBackDocument, identityNumber, dateOfExpiry, documentID);
 
         call.enqueue(callback);
     }

@@ -20,12 +20,8 @@ public interface DocumentAttachContract {
 
         void getDocumentImage(String xFWDAPIKEY);
 
-        /**
-         * The parameter order must match the implementation: flag is the already-uploaded marker
-         * and the trailing boolean decides whether the progress bar is toggled.
-         */
-        void uploadImage(boolean flag, RequestBody imageBaseName, MultipartBody.Part file, RequestBody accountNo,
-                         RequestBody companyCode, RequestBody contactNo, RequestBody deviceOSVersion, RequestBody email, RequestBody firstName, boolean b);
+        void uploadImage(boolean isAlreadyUploaded, RequestBody tokenId, MultipartBody.Part file, RequestBody isBackDocument,
+                         RequestBody type, RequestBody code, RequestBody identityNumber, RequestBody dateOfExpiry, RequestBody documentId, boolean showProgressBar);
 
         void submitDocument();
 

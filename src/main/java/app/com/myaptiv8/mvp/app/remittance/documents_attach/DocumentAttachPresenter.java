@@ -138,17 +138,17 @@ public class DocumentAttachPresenter extends BasePresenter<DocumentAttachContrac
      * leaves any bar state to the caller.
      */
     @Override
-    public void uploadImage(boolean isAlreadyUploaded, RequestBody FYIUSIMAGEID,
-                            MultipartBody.Part file, RequestBody ACCOUNTNO, RequestBody COMPANYCODE,
-                            RequestBody CONTACTNO, RequestBody DEVICEOSVERSION, RequestBody EMAIL,
-                            RequestBody FIRSTNAME, boolean showProgressBar) {
+    public void uploadImage(boolean isAlreadyUploaded, RequestBody tokenId,
+                            MultipartBody.Part file, RequestBody isBackDocument, RequestBody type,
+                            RequestBody code, RequestBody identityNumber, RequestBody dateOfExpiry,
+                            RequestBody documentId, boolean showProgressBar) {
 
         view.setOfflineStateLayoutVisible(false);
 
         if (showProgressBar)
             view.setFragmentProgressBarVisible(true);
 
-        Repository.getInstance().uploadDocument(FYIUSIMAGEID, file, isAlreadyUploaded, ACCOUNTNO, COMPANYCODE, CONTACTNO, DEVICEOSVERSION, EMAIL, FIRSTNAME, new ApiCallback<UploadResponse>() {
+        Repository.getInstance().uploadDocument(tokenId, file, isAlreadyUploaded, isBackDocument, type, code, identityNumber, dateOfExpiry, documentId, new ApiCallback<UploadResponse>() {
             @Override
             protected void onError(@NonNull Throwable e) {
 
