@@ -897,19 +897,19 @@ public class Repository {
     }
 
     /**
-     * Picks between two overloads of callRFIUploadDocument. When isImageAvailable is false,
+     * Picks between two overloads of callRFIUploadDocument. When hasFile is false,
      * fileToUpload is never sent, so it may be null in that case. When it is true, the multipart
-     * file goes between firstName and cUserRemittanceType.
+     * file goes between rfiId and type.
      */
-    public void uploadRFIDocument(RequestBody image, RequestBody firstName, MultipartBody.Part fileToUpload,
-                                  RequestBody cUserRemittanceType, RequestBody panFullName,
-                                  boolean isImageAvailable,
+    public void uploadRFIDocument(RequestBody tokenId, RequestBody rfiId, MultipartBody.Part fileToUpload,
+                                  RequestBody type, RequestBody request,
+                                  boolean hasFile,
                                   @NonNull final ApiCallback<UploadResponse> callback) {
         Call<UploadResponse> call;
-        if (isImageAvailable)
-            call = remittance.callRFIUploadDocument(image, firstName, fileToUpload, cUserRemittanceType, panFullName);
+        if (hasFile)
+            call = remittance.callRFIUploadDocument(tokenId, rfiId, fileToUpload, type, request);
         else
-            call = remittance.callRFIUploadDocument(image, firstName, cUserRemittanceType, panFullName);
+            call = remittance.callRFIUploadDocument(tokenId, rfiId, type, request);
 
         call.enqueue(callback);
     }

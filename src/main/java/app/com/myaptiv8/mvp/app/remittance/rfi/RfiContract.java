@@ -43,10 +43,10 @@ public interface RfiContract {
   interface Presenter extends BaseContract.Presenter<View> {
 
     /**
-     * Text values travel as multipart body parts beside the file part. showLoader is passed
+     * Text values travel as multipart body parts beside the file part. hasFile is passed
      * through to the repository.
      */
-    void uploadImage(RequestBody txn_id, RequestBody docType, MultipartBody.Part filename,
-                     RequestBody fileCategory, RequestBody fileTypeCode, boolean showLoader);
+    void uploadImage(RequestBody tokenId, RequestBody rfiId, MultipartBody.Part file,
+                     RequestBody type, RequestBody request, boolean hasFile);
   }
 }

@@ -23,15 +23,15 @@ public class RfiPresenter extends BasePresenter<RfiContract.View>
   }
 
   @Override
-  public void uploadImage(RequestBody txn_id, RequestBody docType, MultipartBody.Part filename,
-                          RequestBody file_category, RequestBody file_typecode, boolean showLoader) {
+  public void uploadImage(RequestBody tokenId, RequestBody rfiId, MultipartBody.Part file,
+                          RequestBody type, RequestBody request, boolean hasFile) {
 
     // The offline layout is hidden before the request so a stale offline state does not stay over
     // the progress bar.
     view.setOfflineStateLayoutVisible(false);
     view.setFragmentProgressBarVisible(true);
     Repository.getInstance()
-        .uploadRFIDocument(txn_id, docType, filename, file_category, file_typecode, showLoader, new ApiCallback<UploadResponse>() {
+        .uploadRFIDocument(tokenId, rfiId, file, type, request, hasFile, new ApiCallback<UploadResponse>() {
           @Override
           protected void onError(@NonNull Throwable e) {
             // The callback can arrive after the screen is gone. Touching a destroyed view is
