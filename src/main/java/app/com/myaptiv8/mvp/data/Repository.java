@@ -783,9 +783,9 @@ public class Repository {
         remittance.ibanValidation(Preferences.INSTANCE.getUserToken(), ibanNumber).enqueue(callback);
     }
 
-    public void Sortcode_validation(String bank_code, String account_number, String iban_number,
+    public void Sortcode_validation(String sortCode, String accountNumber, String countryCode,
                                     @NonNull final ApiCallback<SortCodeValidationResponse> callback) {
-        remittance.Sort_code_validation(Preferences.INSTANCE.getUserToken(), bank_code, account_number, iban_number).enqueue(callback);
+        remittance.Sort_code_validation(Preferences.INSTANCE.getUserToken(), sortCode, accountNumber, countryCode).enqueue(callback);
     }
 
     public void swiftValidation(String bank_code,
@@ -793,9 +793,9 @@ public class Repository {
         remittance.swiftValidation(Preferences.INSTANCE.getUserToken(), bank_code).enqueue(callback);
     }
 
-    public void transitValidation(String bank_code, String transitNumber, String branch_code,
+    public void transitValidation(String routingCodeValue1, String routingCodeValue2, String countryCode,
                                   @NonNull final ApiCallback<TransitCodeValidationResponse> callback) {
-        remittance.transitCodeValidation(Preferences.INSTANCE.getUserToken(), bank_code, transitNumber, branch_code).enqueue(callback);
+        remittance.transitCodeValidation(Preferences.INSTANCE.getUserToken(), routingCodeValue1, routingCodeValue2, countryCode).enqueue(callback);
     }
 
     /**

@@ -33,7 +33,7 @@ public interface BankDetailsAddContract {
          * nationality list has loaded.
          */
         void validateTransitCode(String transitCode,String bankCode,String mcountrycode);
-        void validateSortCode(String bankaccountnumner,String countrycode,String mbankcode);
+        void validateSortCode(String accountNumber,String countryCode,String sortCode);
         void validateIfsc(String IFSC);
         void addBankDetails(AddBankDetailsDynamicRequest addBankDetails);
     }

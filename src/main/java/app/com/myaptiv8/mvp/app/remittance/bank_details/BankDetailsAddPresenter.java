@@ -314,11 +314,9 @@ public class BankDetailsAddPresenter extends BasePresenter<BankDetailsAddContrac
     }
 
     @Override
-    public void validateSortCode(String sortCode, String accountNumber, String countryCode) {
+    public void validateSortCode(String accountNumber, String countryCode, String sortCode) {
         view.setFragmentProgressBarVisible(true);
-        // The argument order passed on is countryCode, sortCode, accountNumber, which differs from
-        // this method's own parameter order.
-        Repository.getInstance().Sortcode_validation(countryCode, sortCode, accountNumber, new ApiCallback<SortCodeValidationResponse>() {
+        Repository.getInstance().Sortcode_validation(sortCode, accountNumber, countryCode, new ApiCallback<SortCodeValidationResponse>() {
             @Override
             protected void onError(@NonNull Throwable e) {
                 if (view.isDestroyed()) return;
