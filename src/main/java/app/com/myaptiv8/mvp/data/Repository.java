@@ -670,9 +670,9 @@ public class Repository {
      * All values are strings and are forwarded in this order after the token. The amount is not
      * parsed or checked here.
      */
-    public void TransactionComputed(String amount_send, String sourceCode, String destinationCode, String paymentModeId, String intended_id,
+    public void TransactionComputed(String amount_send, String sourceCode, String destinationCode, String instaremBankAccountId, String couponCode,
                                     @NonNull final ApiCallback<TransactionComputedResponse> callback) {
-        remittance.getTransactionComputed(Preferences.INSTANCE.getUserToken(), amount_send, sourceCode, destinationCode, paymentModeId, intended_id).enqueue(callback);
+        remittance.getTransactionComputed(Preferences.INSTANCE.getUserToken(), amount_send, sourceCode, destinationCode, instaremBankAccountId, couponCode).enqueue(callback);
     }
 
     public void callRemitHotline(

@@ -27,8 +27,8 @@ public interface MoneyTransferContract {
          * The last argument is passed back unchanged to View.showTransactionComputed, so the view
          * can decide whether to show a popup.
          */
-        void transactioncomputed(String bencode, String currencycode, String local_currency,
-                                 String usd_amt, String local_amt, boolean Showpopup);
+        void transactioncomputed(String sourceAmount, String sourceCurrency, String destinationCurrency,
+                                 String instaremBankAccountId, String couponCode, boolean showPopup);
 
         void loadCurrencyList();
 

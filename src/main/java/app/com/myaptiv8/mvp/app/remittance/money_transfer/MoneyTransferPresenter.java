@@ -139,7 +139,7 @@ public class MoneyTransferPresenter extends BasePresenter<MoneyTransferContract.
 
 
     @Override
-    public void transactioncomputed(String bencode, String currencycode, String local_currency, String usd_amt, String local_amt, boolean Showpopup) {
+    public void transactioncomputed(String sourceAmount, String sourceCurrency, String destinationCurrency, String instaremBankAccountId, String couponCode, boolean showPopup) {
         view.setOfflineStateLayoutVisible(false);
         // The load flag is false until the first successful computation with a non-null result. So
         // the first call runs without the progress bar, and later calls show it. onError hides the
@@ -147,7 +147,7 @@ public class MoneyTransferPresenter extends BasePresenter<MoneyTransferContract.
         if (load)
             view.setFragmentProgressBarVisible(true);
 
-        Repository.getInstance().TransactionComputed(bencode, currencycode, local_currency, usd_amt, local_amt, new ApiCallback<TransactionComputedResponse>() {
+        Repository.getInstance().TransactionComputed(sourceAmount, sourceCurrency, destinationCurrency, instaremBankAccountId, couponCode, new ApiCallback<TransactionComputedResponse>() {
             @Override
             protected void onError(@NonNull Throwable e) {
                 if (view.isDestroyed())
@@ -172,7 +172,7 @@ public class MoneyTransferPresenter extends BasePresenter<MoneyTransferContract.
                     // Once set, load is never reset, so every later recomputation shows and hides
                     // the progress bar.
                     load = true;
-                    view.showTransactionComputed(response, response.getMessage(), Showpopup);
+                    view.showTransactionComputed(response, response.getMessage(), showPopup);
                 } else if (response.getResponseCode() == 102) {
                     if (response.getRedirectType() == 5) {
                         view.tokenvalidation(response.getMessage());
@@ -180,7 +180,7 @@ public class MoneyTransferPresenter extends BasePresenter<MoneyTransferContract.
                 } else if (response.getResponseCode() == 104) {
                     MoneyTransferPresenter.this.view.showError(response.getMessage(), "");
                 } else if (response.getResponseCode() == 105) {
-                    view.showTransactionComputed(response, response.getMessage(), Showpopup);
+                    view.showTransactionComputed(response, response.getMessage(), showPopup);
                 }
             }
         });
