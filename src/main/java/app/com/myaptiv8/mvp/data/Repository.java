@@ -312,39 +312,33 @@ public class Repository {
     }
 
     /**
-     * The parameters land in differently named fields. responseCode is sent as TransactionId and
-     * topUpOrderId as PaymentResponse. Callers must pass values in this order, because orderId and
-     * statusId are both ints and swapping them still compiles.
+     * Callers must pass values in this order, because orderId and statusId are both ints and
+     * swapping them still compiles.
      */
-    public void updateTranscationHistory(String responseCode, int orderId, int statusId, String topUpOrderId,
+    public void updateTranscationHistory(String transactionId, int orderId, int statusId, String paymentResponse,
                                          @NonNull final ApiCallback<ResponseData> callback) {
 
         UpdateTransactionHistoryRequest updateTransactionRequest = new UpdateTransactionHistoryRequest();
         updateTransactionRequest.setUserId(0);
-        updateTransactionRequest.setTransactionId(responseCode);
+        updateTransactionRequest.setTransactionId(transactionId);
         updateTransactionRequest.setOrderId(orderId);
         updateTransactionRequest.setOrderStatusId(statusId);
         updateTransactionRequest.setToken(Preferences.INSTANCE.getUserToken());
-        updateTransactionRequest.setPaymentResponse(topUpOrderId);
+        updateTransactionRequest.setPaymentResponse(paymentResponse);
 
 
         api.updateTransactionHistory(updateTransactionRequest).enqueue(callback);
 
     }
 
-    /**
-     * Fields are filled by position, not by name. userID becomes the payload, mobileNO the error
-     * message and orderStatusID the error type. Keep caller arguments in this order, or the log
-     * entry gets shuffled.
-     */
-    public void insertErrorLogInsert(String userID, String mobileNO, int orderStatusID,
+    public void insertErrorLogInsert(String payload, String errorMessage, int errorType,
                                      @NonNull final ApiCallback<ResponseData> callback) {
 
         InsertErrorLogRequest insertErrorLogRequest = new InsertErrorLogRequest();
-        insertErrorLogRequest.setPayLoad(userID);
+        insertErrorLogRequest.setPayLoad(payload);
         insertErrorLogRequest.setTokenId(Preferences.INSTANCE.getUserToken());
-        insertErrorLogRequest.setErrorMessage(mobileNO);
-        insertErrorLogRequest.setErrorType(orderStatusID);
+        insertErrorLogRequest.setErrorMessage(errorMessage);
+        insertErrorLogRequest.setErrorType(errorType);
 
         api.insertErrorLog(insertErrorLogRequest).enqueue(callback);
 
@@ -617,12 +611,12 @@ public class Repository {
     }
 
     /**
-     * The language id and token come from Preferences. The amount is passed as a string and the
-     * total as a double, unchanged.
+     * The language id and token come from Preferences. The price is passed as a string and
+     * myCredit as a double, unchanged.
      */
-    public void getPaymentExtraCharge(String amount, int paymentID, String CurrencyCode, double totalAmount,
+    public void getPaymentExtraCharge(String price, int distProductId, String paymentMode, double myCredit,
                                       @NonNull final ApiCallback<PaymentExtraDetails> callback) {
-        api.callPaymentExtracharge(Preferences.INSTANCE.getUserToken(), amount, paymentID, CurrencyCode, Preferences.INSTANCE.getLanguageID(), totalAmount).enqueue(callback);
+        api.callPaymentExtracharge(Preferences.INSTANCE.getUserToken(), price, distProductId, paymentMode, Preferences.INSTANCE.getLanguageID(), myCredit).enqueue(callback);
     }
 
     public void Beneficiary(String beneficiaryID,
@@ -642,12 +636,12 @@ public class Repository {
     }
 
     /**
-     * Adds the destination country filter to the fixed firstName ascending sort.
+     * Adds the destination currency filter to the fixed firstName ascending sort.
      */
-    public void SelectBeneficiaryList(int start, int rows, String destinationCountryId,
+    public void SelectBeneficiaryList(int limit, int offset, String destinationCurrency,
                                       @NonNull final ApiCallback<BeneficiaryList> callback) {
-        remittance.selectBeneficiaryList(Preferences.INSTANCE.getUserToken(), start, rows,
-                "firstName", "ASC", destinationCountryId).enqueue(callback);
+        remittance.selectBeneficiaryList(Preferences.INSTANCE.getUserToken(), limit, offset,
+                "firstName", "ASC", destinationCurrency).enqueue(callback);
     }
 
     public void Updatebeneficiary(BeneficiaryAddRequest request,
