@@ -1756,8 +1756,8 @@ public class NetworkRequestCreator {
         VolleyRequestQueue.INSTANCE.addToQueue(request);
     }
 
-    public void GetNearByMerchant(OnServiceListener onServiceListener, String merchantType, String region, int pageSize, int pageIndex) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(141) + merchantType + "/" + region + "/" + pageIndex + "/" + pageSize;
+    public void GetNearByMerchant(OnServiceListener onServiceListener, String latitude, String longitude, int pageSize, int pageIndex) throws MalformedURLException {
+        String url = UrlGenerator.getServiceUrl(141) + latitude + "/" + longitude + "/" + pageIndex + "/" + pageSize;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
                 .setServiceIdentifier(141)

@@ -209,13 +209,13 @@ public class NearByMerchantFragment extends Fragment implements LocationListener
             locationManager.removeUpdates((LocationListener) this);
         }
     }
-    private void callToGetNearByMerchant(int start,int offset){
+    private void callToGetNearByMerchant(int start,int rowCount){
         if (NetworkUtils.isNetworkAvailable()){
             shopHomeActivity.showProgressDialog(getString(R.string.pleasewait_progress));
             try {
-                // Arguments are passed as (offset=rowCount, start=startCount) to match the
+                // Arguments are passed as (rowCount, start) to match the
                 // GetNearByMerchant parameter order.
-                NetworkRequestCreator.getInstance().GetNearByMerchant(NearByMerchantFragment.this,String.valueOf(latitude),String.valueOf(longitude),offset,start);
+                NetworkRequestCreator.getInstance().GetNearByMerchant(NearByMerchantFragment.this,String.valueOf(latitude),String.valueOf(longitude),rowCount,start);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }
