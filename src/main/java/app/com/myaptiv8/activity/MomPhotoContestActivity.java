@@ -54,9 +54,6 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
     FloatingActionButton captureButton;
     ImageView photoView;
     Button submitButton;
-    /**
-     * Same value as the literal 201 checked in onActivityResult; change both together.
-     */
     public static final int REQUEST_IMAGE = 201;
     /**
      * Null until the picker returns a path; validate relies on that null.
@@ -178,7 +175,7 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected path is used; an empty or missing list leaves the earlier path.
-        if (requestCode == 201 && data != null && data.hasExtra("select_result") && data.getStringArrayListExtra("select_result") != null && data.getStringArrayListExtra("select_result").size() > 0) {
+        if (requestCode == REQUEST_IMAGE && data != null && data.hasExtra("select_result") && data.getStringArrayListExtra("select_result") != null && data.getStringArrayListExtra("select_result").size() > 0) {
             this.imagePath = (String) data.getStringArrayListExtra("select_result").get(0);
             File file = new File(this.imagePath);
             // The path is kept even when the file is missing, so validate may pass and
