@@ -1222,8 +1222,7 @@ public final class PaymentCardDetails extends ENETSBasicActivity implements
 
         intent.putExtras(bundle);
 
-        // Request code 1 must match the check in onActivityResult, or the 3DS result is ignored.
-        startActivityForResult(intent, 1);// Start activity
+        startActivityForResult(intent, Constants.REQUEST_CODE_WEB_VIEW);// Start activity
     }
 
 
@@ -1265,7 +1264,7 @@ public final class PaymentCardDetails extends ENETSBasicActivity implements
 
         super.onActivityResult(requestCode, resultCode, data);
         // If 3DS URL data processing was OK
-        if (requestCode == 1) {
+        if (requestCode == Constants.REQUEST_CODE_WEB_VIEW) {
             if (resultCode == RESULT_OK) {
                 ActivityResultManager.successMessageHandler(this, data);
 

@@ -552,7 +552,7 @@ public final class PaymentMethodsListFragment extends com.google.android.materia
         // Json bundled payment object
         bundle.putString("com.quamera.enets.view.extra.PaymentMethodsListFragment.PAY_DATA", new Gson().toJson(requestDataBundle));
         credCardDetails.putExtras(bundle);
-        startActivityForResult(credCardDetails, 6);
+        startActivityForResult(credCardDetails, Constants.REQUEST_CREDIT_CARD_DETAIL_PAGE);
     }
 
     /**
@@ -575,7 +575,7 @@ public final class PaymentMethodsListFragment extends com.google.android.materia
         bundle.putString("com.quamera.enets.view.extra.PaymentMethodsListFragment.TXN_RAND", msg.getTxnRand());
         bundle.putString("com.quamera.enets.view.extra.PaymentMethodsListFragment.CHOICE", "DD");
         bankList.putExtras(bundle);
-        startActivityForResult(bankList, 1);
+        startActivityForResult(bankList, Constants.REQUEST_CODE_WEB_VIEW);
     }
 
     /**
@@ -593,7 +593,7 @@ public final class PaymentMethodsListFragment extends com.google.android.materia
         result.putExtra("com.quamera.netspay.intent.extra.MERCHANT_APP", true);
         result.putExtras(bundle);
 
-        startActivityForResult(result, 3);
+        startActivityForResult(result, Constants.REQUEST_CODE_BILL_PAY_ACTIVITY);
     }
 
     /**
@@ -609,7 +609,7 @@ public final class PaymentMethodsListFragment extends com.google.android.materia
 
         dismiss();
 
-        if (requestCode == 3) {
+        if (requestCode == Constants.REQUEST_CODE_BILL_PAY_ACTIVITY) {
             processNetsPayDetails(resultCode, data);
         } else {
             processStatus(resultCode, data);
