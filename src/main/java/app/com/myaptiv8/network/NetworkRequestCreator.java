@@ -98,10 +98,10 @@ public class NetworkRequestCreator {
     private String transID = "";
 
     public void GetNCLWorkerProfile(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(208);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetNCLWorkerProfile);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(208)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetNCLWorkerProfile)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -118,10 +118,10 @@ public class NetworkRequestCreator {
 
 
     public void GetProductDetailById(OnServiceListener onServiceListener, int productId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(139) + productId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETPRODUCTDETAILBYID) + productId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(139)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETPRODUCTDETAILBYID)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -138,10 +138,10 @@ public class NetworkRequestCreator {
 
 
     public void callChangePassword(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(157);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.ChangePassword);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(157)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.ChangePassword)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -157,10 +157,10 @@ public class NetworkRequestCreator {
     }
 
     public void PaymentResponcePost(OnServiceListener onServiceListener, String jsonObject) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(180);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.PaymentResponcePost);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(180)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.PaymentResponcePost)
                 .setPayload(jsonObject)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -176,10 +176,10 @@ public class NetworkRequestCreator {
     }
 
     public void AddContactUs(OnServiceListener onServiceListener, String jsonObject) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(119);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.AddContactUsContent);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(119)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.AddContactUsContent)
                 .setPayload(jsonObject)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -195,10 +195,10 @@ public class NetworkRequestCreator {
     }
 
     public void AddToCart(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(143);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.ADDTOCART);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(143)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.ADDTOCART)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -214,10 +214,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetCheckOutList(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(144) + Preferences.INSTANCE.getUserToken();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETCHECKOUTLIST) + Preferences.INSTANCE.getUserToken();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(144)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETCHECKOUTLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -233,10 +233,10 @@ public class NetworkRequestCreator {
     }
 
     public void RemoveCartItem(OnServiceListener onServiceListener, String cartItemId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(161) + Preferences.INSTANCE.getUserToken() + "/" + cartItemId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.RemoveCartItem) + Preferences.INSTANCE.getUserToken() + "/" + cartItemId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(161)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.RemoveCartItem)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new RemoveCartItemResponse()))
@@ -252,10 +252,10 @@ public class NetworkRequestCreator {
 
 
     public void AddFeedBack(OnServiceListener onServiceListener, String jsonObject) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(120);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.AddFeedbackContent);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(120)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.AddFeedbackContent)
                 .setPayload(jsonObject)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -271,10 +271,10 @@ public class NetworkRequestCreator {
     }
 
     public void ApplyJob(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(127);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.Applyjob);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(127)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.Applyjob)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -290,10 +290,10 @@ public class NetworkRequestCreator {
     }
 
     public void CallConvertAPI(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(152);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.RedeemPoints);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(152)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.RedeemPoints)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -309,10 +309,10 @@ public class NetworkRequestCreator {
     }
 
     public void saveFeedback(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(126);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.FeedBack_SAVE);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(126)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.FeedBack_SAVE)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -328,10 +328,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetFeedBackType(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(125) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.FeedBackLIST) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(125)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.FeedBackLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -347,10 +347,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetFAQList(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(124) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.FAQLIST) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(124)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.FAQLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -366,10 +366,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetStroyList(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(121) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETSTORYLIST) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(121)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETSTORYLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -385,10 +385,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetMyHELPLINE(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(112) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETMYHELPLINE) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(112)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETMYHELPLINE)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -404,10 +404,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetMyMedical(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(111) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETMYMEDICAL) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(111)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETMYMEDICAL)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -423,10 +423,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetGuideMoreThanSixMonth(OnServiceListener onServiceListener, String lang, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(109) + moduleId + "&language=" + lang;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDESIXMONTH) + moduleId + "&language=" + lang;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(109)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDESIXMONTH)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -442,10 +442,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetGuideNotArrived(OnServiceListener onServiceListener, String lang, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(108) + moduleId + "&language=" + lang;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDENOTYETARRIVED) + moduleId + "&language=" + lang;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(108)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDENOTYETARRIVED)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -461,10 +461,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetGuideRecentlyArrived(OnServiceListener onServiceListener, String lang, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(110) + moduleId + "&language=" + lang;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDERECENTLY) + moduleId + "&language=" + lang;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(110)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETWELCOMEGUIDERECENTLY)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -480,10 +480,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetPlaystoreVersion(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(148) + 11;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetPlaystoreVersion) + 11;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(148)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetPlaystoreVersion)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -499,10 +499,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetIntroGuide(OnServiceListener onServiceListener, String moduleId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(107) + moduleId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETINTROSCREENDETAIL) + moduleId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(107)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETINTROSCREENDETAIL)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -518,10 +518,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetProfileInfo(OnServiceListener onServiceListener, String accessToken) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(104) + accessToken;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETPROFILEINFO) + accessToken;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(104)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETPROFILEINFO)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -537,10 +537,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDropDownNationality(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(103) + 2;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DROPDOWNLISTNATIONALITY) + 2;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(103)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DROPDOWNLISTNATIONALITY)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -556,10 +556,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDropDownIndustry(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(106) + 6;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DROPDOWNLISTINDUSTRY) + 6;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(106)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DROPDOWNLISTINDUSTRY)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -575,10 +575,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDropDownHobbies(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(115) + 7;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DROPDOWNHOBBIES) + 7;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(115)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DROPDOWNHOBBIES)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -594,10 +594,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDropDownDormitory(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(105) + 4;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DROPDOWNLISTDOMITORY) + 4;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(105)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DROPDOWNLISTDOMITORY)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -613,10 +613,10 @@ public class NetworkRequestCreator {
     }
 
     public void getBannerList(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(133);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETBANNERLIST);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(133)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETBANNERLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -632,10 +632,10 @@ public class NetworkRequestCreator {
     }
 
     public void getCreditvalues(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(309) + Preferences.INSTANCE.getUserToken();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.getcreditvalues) + Preferences.INSTANCE.getUserToken();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(309)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.getcreditvalues)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -651,10 +651,10 @@ public class NetworkRequestCreator {
     }
 
     public void getPromotionBannerList(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(136);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETPROMOTIONBANNER);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(136)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETPROMOTIONBANNER)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -670,10 +670,10 @@ public class NetworkRequestCreator {
     }
 
     public void getMainCategoryList(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(137);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETMAINCATEGORYLIST);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(137)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETMAINCATEGORYLIST)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -690,10 +690,10 @@ public class NetworkRequestCreator {
 
 
     public void setWorkProfileUpdate(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(102);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SETWORKPROFILE);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(102)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SETWORKPROFILE)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -709,10 +709,10 @@ public class NetworkRequestCreator {
     }
 
     public void UpdateFinNO(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(145);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.UpdateFinNo);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(145)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.UpdateFinNo)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -728,10 +728,10 @@ public class NetworkRequestCreator {
     }
 
     public void callForgotPassword(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(156);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.ForgotPassword);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(156)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.ForgotPassword)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -747,10 +747,10 @@ public class NetworkRequestCreator {
     }
 
     public void callCreateAccount(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(154);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.CreateAccount);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(154)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.CreateAccount)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -766,10 +766,10 @@ public class NetworkRequestCreator {
     }
 
     public void callEmailLoginAuthentication(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(155);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.EmailLoginAuthentication);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(155)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.EmailLoginAuthentication)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -785,10 +785,10 @@ public class NetworkRequestCreator {
     }
 
     public void calltoLoginService(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(101);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.LOGIN);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(101)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.LOGIN)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -804,10 +804,10 @@ public class NetworkRequestCreator {
     }
 
     public void IsTokenValid(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(116);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.TokenIsValid);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(116)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.TokenIsValid)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -823,10 +823,10 @@ public class NetworkRequestCreator {
     }
 
     public void Dashboard(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(158);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.Dashboard);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(158)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.Dashboard)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -842,10 +842,10 @@ public class NetworkRequestCreator {
     }
 
     public void EvoucherList(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(159);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.EvoucherList);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(159)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.EvoucherList)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -862,10 +862,10 @@ public class NetworkRequestCreator {
 
 
     public void EvoucherSave(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(163);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.EvoucherSave);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(163)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.EvoucherSave)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -881,10 +881,10 @@ public class NetworkRequestCreator {
     }
 
     public void PayNow(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(160);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.PayNow);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(160)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.PayNow)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -900,10 +900,10 @@ public class NetworkRequestCreator {
     }
 
     public void Logout(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(114);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.LOGOUT);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(114)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.LOGOUT)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -919,10 +919,10 @@ public class NetworkRequestCreator {
     }
 
     public void SetWorkPoint(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(113);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SETWORKPOINT);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(113)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SETWORKPOINT)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -945,10 +945,10 @@ public class NetworkRequestCreator {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = UrlGenerator.getServiceUrl(301);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GenericLogging);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(301)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GenericLogging)
                 .setPayload(jsonObject.toString())
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -963,10 +963,10 @@ public class NetworkRequestCreator {
     }
 
     public void PostJTCFeedBack(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(302);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.JTCFeedBack);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(302)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.JTCFeedBack)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -982,10 +982,10 @@ public class NetworkRequestCreator {
     }
 
     public void SaveWishList(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(132);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SaveWishList);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(132)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SaveWishList)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1001,10 +1001,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetCompany(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(190);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetCompany);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(190)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetCompany)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new GetCompanyListParser())
@@ -1019,10 +1019,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetJobTitle(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(191);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetJobTitle);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(191)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetJobTitle)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new GetJobTitleListParser())
@@ -1037,10 +1037,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetCoreTrade(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(192);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetCoreTrade);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(192)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetCoreTrade)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new GetCoreTradeListParser())
@@ -1055,10 +1055,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetReferralCode(OnServiceListener listener, String referralId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(209) + referralId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetReferralCode) + referralId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(209)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetReferralCode)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new LoginResponse()))
@@ -1073,10 +1073,10 @@ public class NetworkRequestCreator {
     }
 
     public void PhotoContest(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(200);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.PhotoContest);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(200)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.PhotoContest)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1092,10 +1092,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationReaded(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(201);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationReaded);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(201)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationReaded)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1111,10 +1111,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationViewUpdate(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(210);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationViewUpdate);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(210)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationViewUpdate)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1130,10 +1130,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationDelete(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(211);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationDelete);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(211)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationDelete)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1149,10 +1149,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationApplyJob(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(212);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationApplyJob);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(212)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationApplyJob)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1168,10 +1168,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationInbox(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(172);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationInbox);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(172)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationInbox)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1187,10 +1187,10 @@ public class NetworkRequestCreator {
     }
 
     public void NotificationLatest(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(173) + Preferences.INSTANCE.getUserToken();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.NotificationLatest) + Preferences.INSTANCE.getUserToken();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(173)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.NotificationLatest)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1206,10 +1206,10 @@ public class NetworkRequestCreator {
     }
 
     public void SuccessStories(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(175);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SuccessStory);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(175)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SuccessStory)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new SuccessStoriesListParser())
@@ -1224,10 +1224,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDormFaq(OnServiceListener listener, int dormitoryId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(205) + dormitoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DormFaq) + dormitoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(205)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DormFaq)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new DormFaqResponce()))
@@ -1242,10 +1242,10 @@ public class NetworkRequestCreator {
     }
 
     public void PostDormFeedBack(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(203);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DormFeedBack);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(203)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DormFeedBack)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1261,10 +1261,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDormRegulations(OnServiceListener listener, int dormitoryId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(204) + dormitoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DormRegulations) + dormitoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(204)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DormRegulations)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new DormRegulationsResponce()))
@@ -1279,10 +1279,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDormGuidelinesInfo(OnServiceListener listener, int dormitoryId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(206) + dormitoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DormGuidelinesInfo) + dormitoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(206)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DormGuidelinesInfo)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new DormGuidelineResponce()))
@@ -1298,10 +1298,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDorminfoHome(OnServiceListener listener, int dormitoryId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(202) + dormitoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DorminfoHome) + dormitoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(202)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DorminfoHome)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new DormHomeInfoResponce()))
@@ -1317,10 +1317,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetDormContactInfo(OnServiceListener listener, int dormitoryId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(207) + dormitoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.DormContactInfo) + dormitoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(207)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.DormContactInfo)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new DormContactInfoResponce()))
@@ -1336,10 +1336,10 @@ public class NetworkRequestCreator {
 
 
     public void JobPostiong(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(118);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.PostJobs);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(118)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.PostJobs)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1355,9 +1355,9 @@ public class NetworkRequestCreator {
     }
 
     public void SearchJob(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(128);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.Searchjob);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
-        request.setServiceIdentifier(128)
+        request.setServiceIdentifier(UrlGenerator.ServiceIdentifier.Searchjob)
                 .setPayload(postDataRequest).setUrl(url).setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new JobListResponse()))
                 .setErrorResponseParser(new CendJsonParser(new ErrorResponse()))
@@ -1372,10 +1372,10 @@ public class NetworkRequestCreator {
     }
 
     public void ViewAppliedJob(OnServiceListener listener, String postDataRequest, int pageNumber, int pageRecordSize) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(130) + "/" + postDataRequest + "/" + pageRecordSize + "/" + pageNumber;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.ViewAppliedJob) + "/" + postDataRequest + "/" + pageRecordSize + "/" + pageNumber;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(130)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.ViewAppliedJob)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1391,10 +1391,10 @@ public class NetworkRequestCreator {
     }
 
     public void ViewJobDetail(OnServiceListener listener, int jobId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(129) + Preferences.INSTANCE.getUserToken() + "/" + jobId + "?language=" + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.viewjobDetail) + Preferences.INSTANCE.getUserToken() + "/" + jobId + "?language=" + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(129)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.viewjobDetail)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1410,10 +1410,10 @@ public class NetworkRequestCreator {
     }
 
     public void FindSearchJob(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(315);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.findJob);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(315)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.findJob)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1429,10 +1429,10 @@ public class NetworkRequestCreator {
     }
 
     public void FindViewJobDetail(OnServiceListener listener, int jobId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(316) + Preferences.INSTANCE.getUserToken() + "/" + jobId + "?language=" + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.findViewjobDetail) + Preferences.INSTANCE.getUserToken() + "/" + jobId + "?language=" + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(316)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.findViewjobDetail)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1448,10 +1448,10 @@ public class NetworkRequestCreator {
     }
 
     public void CallToGetCatageroy(String categoryId, OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(131) + categoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetWishListCatageory) + categoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(131)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetWishListCatageory)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1468,10 +1468,10 @@ public class NetworkRequestCreator {
 
 
     public void CallShoppingList(String categoryId, OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(311) + categoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.shopping) + categoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(311)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.shopping)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1488,10 +1488,10 @@ public class NetworkRequestCreator {
     }
 
     public void CallShoppingHistroyList(String categoryId, OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(312) + categoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.shopping_histroy) + categoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(312)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.shopping_histroy)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1508,10 +1508,10 @@ public class NetworkRequestCreator {
     }
 
     public void CallEntertainmentList(String categoryId, OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(310) + categoryId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.entertainment) + categoryId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(310)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.entertainment)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1535,10 +1535,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetHomescreenInfo(String userId, OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(135) + userId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETHOMEINFO) + userId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(135)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETHOMEINFO)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1555,10 +1555,10 @@ public class NetworkRequestCreator {
 
     //RushHourEvoucher
     public void RushHourEvoucherList(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(164);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.RushhourEvoucherList);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(164)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.RushhourEvoucherList)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1575,10 +1575,10 @@ public class NetworkRequestCreator {
     }
 
     public void RushhourInbox(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(166);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.RushHourInbox);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(166)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.RushHourInbox)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1594,10 +1594,10 @@ public class NetworkRequestCreator {
     }
 
     public void EvoucherInbox(OnServiceListener listener, String postDataRequest) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(165);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.EvoucherInbox);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(165)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.EvoucherInbox)
                 .setPayload(postDataRequest)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1613,10 +1613,10 @@ public class NetworkRequestCreator {
     }
 
     public void RushHourVoucherTypes(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(169);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.RushHourCountDownList);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(169)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.RushHourCountDownList)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new RHVoucherListParser())
@@ -1631,10 +1631,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetEVoucherDetails(OnServiceListener listener, int voucherId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(162) + voucherId + "/" + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetEvoucherDetails) + voucherId + "/" + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(162)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetEvoucherDetails)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1650,10 +1650,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetUseNowDetails(OnServiceListener listener, int useNowId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(167) + Preferences.INSTANCE.getUserToken() + "/" + useNowId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.UseNow) + Preferences.INSTANCE.getUserToken() + "/" + useNowId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(167)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.UseNow)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1669,10 +1669,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetWorkerProfile(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(142);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetWorkerProfile);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(142)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetWorkerProfile)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1688,10 +1688,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetWorkPass(OnServiceListener listener, String wrokerId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(117) + wrokerId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetWorkPass) + wrokerId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(117)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetWorkPass)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1707,10 +1707,10 @@ public class NetworkRequestCreator {
     }
 
     public void SearchProductByKeyword(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(138);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SEARCHPRODUCT);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(138)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SEARCHPRODUCT)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1726,9 +1726,9 @@ public class NetworkRequestCreator {
     }
 
     public void GetRewardPointsPackage(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(150);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetRewardPointsPackage);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
-        request.setServiceIdentifier(150).setPayload(null).setUrl(url).setBodyContentType("application/json").setResponseParser(new GetRewardPointsPackageParser()).setErrorResponseParser(new CendJsonParser(new ErrorResponse())).setOnServiceListener(onServiceListener);
+        request.setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetRewardPointsPackage).setPayload(null).setUrl(url).setBodyContentType("application/json").setResponseParser(new GetRewardPointsPackageParser()).setErrorResponseParser(new CendJsonParser(new ErrorResponse())).setOnServiceListener(onServiceListener);
         if (request.getUrl().startsWith("https")) {
             VolleyRequestQueue.INSTANCE.setContext(ChilasoApplication.getThis(), request.getUrl());
         } else {
@@ -1738,10 +1738,10 @@ public class NetworkRequestCreator {
     }
 
     public void getJobProfile(OnServiceListener onServiceListener, String json) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(134);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETJOBPROFILE);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(134)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETJOBPROFILE)
                 .setPayload(json)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1757,10 +1757,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetNearByMerchant(OnServiceListener onServiceListener, String latitude, String longitude, int pageSize, int pageIndex) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(141) + latitude + "/" + longitude + "/" + pageIndex + "/" + pageSize;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETNEARBYMERCHANT) + latitude + "/" + longitude + "/" + pageIndex + "/" + pageSize;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(141)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETNEARBYMERCHANT)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1777,10 +1777,10 @@ public class NetworkRequestCreator {
 
 
     public void getBalance(OnServiceListener onServiceListener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(140) + Preferences.INSTANCE.getUserToken();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GETWALLETBALANCE) + Preferences.INSTANCE.getUserToken();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(140)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GETWALLETBALANCE)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1796,10 +1796,10 @@ public class NetworkRequestCreator {
     }
 
     public void GettopupHistory(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(149);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GettopupHistory);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(149)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GettopupHistory)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1815,10 +1815,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetRedeemHistory(OnServiceListener listener, int pageNumber, int pageRecordSize) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(151) + Preferences.INSTANCE.getUserToken() + "/" + pageNumber + "/" + pageRecordSize;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetRedeemHistory) + Preferences.INSTANCE.getUserToken() + "/" + pageNumber + "/" + pageRecordSize;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(151)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetRedeemHistory)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1834,10 +1834,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetSalaryMatters(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(153) + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetSalaryMatters) + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(153)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetSalaryMatters)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1853,10 +1853,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetHousing(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(146) + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetHousing) + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(146)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetHousing)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1872,10 +1872,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetWorkInjury(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(147) + Preferences.INSTANCE.getUserLanguage();
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.GetWorkInjury) + Preferences.INSTANCE.getUserLanguage();
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(147)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.GetWorkInjury)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1906,10 +1906,10 @@ public class NetworkRequestCreator {
         mobileNumberMD = mobileNumberMD.toUpperCase();
         authCodeMD = Utils.md5(usernameMD + passwordMD + popMD);
         authCodeMD = authCodeMD.toUpperCase();
-        String url = UrlGenerator.getServiceUrl(303) + "?entId=" + entId + "&userName=" + username + "&authCode=" + authCodeMD;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.CheckBalance) + "?entId=" + entId + "&userName=" + username + "&authCode=" + authCodeMD;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(303)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.CheckBalance)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1940,10 +1940,10 @@ public class NetworkRequestCreator {
         authCodeMD = Utils.md5(usernameMD + passwordMD + popMD + mobileNumberMD);
         authCodeMD = authCodeMD.toUpperCase();
         String productId = Preferences.INSTANCE.getNetWorkProductId();
-        String url = UrlGenerator.getServiceUrl(304) + "?entId=" + entId + "&transId=" + transactionId + "&userName=" + username + "&authCode=" + authCodeMD + "&mobileNum=" + mobileNumber + "&productId=" + productId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.Ws_recharge) + "?entId=" + entId + "&transId=" + transactionId + "&userName=" + username + "&authCode=" + authCodeMD + "&mobileNum=" + mobileNumber + "&productId=" + productId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(304)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.Ws_recharge)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1959,10 +1959,10 @@ public class NetworkRequestCreator {
     }
 
     public void getTransactionCount(OnServiceListener listener) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(308);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.transaction_count);
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(308)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.transaction_count)
                 .setUrl(url)
                 .setBodyContentType("application/json")
                 .setResponseParser(new CendJsonParser(new TransactionCount()))
@@ -1978,10 +1978,10 @@ public class NetworkRequestCreator {
     }
 
     public void GetePassBalance(OnServiceListener listener, int userId) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(168) + Preferences.INSTANCE.getUserToken() + "/" + userId;
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.PassBalance) + Preferences.INSTANCE.getUserToken() + "/" + userId;
         VolleyRequest request = new VolleyRequest(Request.Method.GET, url, null);
         request
-                .setServiceIdentifier(168)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.PassBalance)
                 .setPayload(null)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -1999,11 +1999,11 @@ public class NetworkRequestCreator {
 
     public void refundRDP(HashMap<String, String> params, OnServiceListener onServiceListener) throws MalformedURLException {
 
-        String url = UrlGenerator.getServiceUrl(307);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.refund_rdp);
 
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(307)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.refund_rdp)
                 .setUrl(url)
                 .setHeaders(params)
                 .setBodyContentType("multipart/form-data")
@@ -2028,10 +2028,10 @@ public class NetworkRequestCreator {
 
 
     public void insertOrderHistory(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(305);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.insert_order_history);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(305)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.insert_order_history)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -2048,10 +2048,10 @@ public class NetworkRequestCreator {
     }
 
     public void updateOrderHistory(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(306);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.update_order_history);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(306)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.update_order_history)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -2067,10 +2067,10 @@ public class NetworkRequestCreator {
     }
 
     public void updateshopping_user_details(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(314);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.update_user_details);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(314)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.update_user_details)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -2087,10 +2087,10 @@ public class NetworkRequestCreator {
 
 
     public void updatePDFA(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(313);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.IsPDPAAgree);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(313)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.IsPDPAAgree)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
@@ -2107,10 +2107,10 @@ public class NetworkRequestCreator {
     }
 
     public void SaveMomBanner(OnServiceListener listener, String payload) throws MalformedURLException {
-        String url = UrlGenerator.getServiceUrl(300);
+        String url = UrlGenerator.getServiceUrl(UrlGenerator.ServiceIdentifier.SaveMomBanner);
         VolleyRequest request = new VolleyRequest(Request.Method.POST, url, null);
         request
-                .setServiceIdentifier(300)
+                .setServiceIdentifier(UrlGenerator.ServiceIdentifier.SaveMomBanner)
                 .setPayload(payload)
                 .setUrl(url)
                 .setBodyContentType("application/json")
