@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.common.UrlGenerator;
 import app.com.myaptiv8.network.NetworkError;
 import app.com.myaptiv8.network.NetworkRequestCreator;
 import app.com.myaptiv8.network.OnServiceListener;
@@ -226,8 +227,8 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
         hideProgressDialog();
         if (response != null) {
             switch (requestCode) {
-                // Only request code 200 is handled; other codes return without a dialog.
-                case 200:
+                // Only PhotoContest is handled; other codes return without a dialog.
+                case UrlGenerator.ServiceIdentifier.PhotoContest:
                     PhotoContestResponse photoResponse = (PhotoContestResponse) response;
                     if (photoResponse.Code.equals("1")) {
                         String str = photoResponse.ResultText;

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.com.myaptiv8.R;
+import app.com.myaptiv8.common.UrlGenerator;
 import app.com.myaptiv8.databinding.ActivityNavigationBinding;
 import app.com.myaptiv8.ecommerce.fragment.ProductDetailOneFragment;
 import app.com.myaptiv8.fragment.EVouchers_General_Fragment;
@@ -373,7 +374,7 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
     @Override
     public void onSuccess(int requestCode, Object response) {
         hideProgressDialog();
-        if (requestCode == 114) {
+        if (requestCode == UrlGenerator.ServiceIdentifier.LOGOUT) {
             openLogin();
         }
     }
@@ -381,7 +382,7 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
     @Override
     public void onError(int requestCode, NetworkError error) {
         hideProgressDialog();
-        if (requestCode == 114) {
+        if (requestCode == UrlGenerator.ServiceIdentifier.LOGOUT) {
             openLogin();
         } else {
             showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);
