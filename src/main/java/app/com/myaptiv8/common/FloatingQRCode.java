@@ -50,7 +50,7 @@ public class FloatingQRCode extends FrameLayout{
     private int getHorizontalPaddingValue(int padding_dp) {
         // Below API 21 the card adds its own shadow padding, so the content padding is halved here
         // to keep the overall size close.
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return DimensionUtils.dpToPx(getContext(), padding_dp)/2;
         } else {
             return DimensionUtils.dpToPx(getContext(), padding_dp);
@@ -58,7 +58,7 @@ public class FloatingQRCode extends FrameLayout{
     }
 
     private int getVerticalPaddingValue(int padding_dp) {
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             // Below API 21 the vertical padding is quartered, for the same reason as the
             // horizontal halving.
             return DimensionUtils.dpToPx(getContext(), padding_dp)/4;

@@ -455,7 +455,7 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
 
                             // The two-argument fromHtml exists from API 24; older versions use the
                             // deprecated single-argument form.
-                            if (android.os.Build.VERSION.SDK_INT >= 24) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                                 descriptionText.setText(Html.fromHtml(getEvoucherDetailsResponse.VoucherDescription, 0));
                             } else {
                                 descriptionText.setText(Html.fromHtml(getEvoucherDetailsResponse.VoucherDescription));
@@ -484,7 +484,7 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
                         // terms and condition
                         if (getEvoucherDetailsResponse.VoucherTermsCondition != null) {
 
-                            if (android.os.Build.VERSION.SDK_INT >= 24) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                                 termsText.setText(Html.fromHtml(getEvoucherDetailsResponse.VoucherTermsCondition, 0));
                             } else {
                                 termsText.setText(Html.fromHtml(getEvoucherDetailsResponse.VoucherTermsCondition));
@@ -504,7 +504,7 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
                         // how to redeem
                         if (getEvoucherDetailsResponse.HowToRedeem != null) {
 
-                            if (android.os.Build.VERSION.SDK_INT >= 24) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                                 redeemText.setText(Html.fromHtml(getEvoucherDetailsResponse.HowToRedeem, 0));
                             } else {
                                 redeemText.setText(Html.fromHtml(getEvoucherDetailsResponse.HowToRedeem));
