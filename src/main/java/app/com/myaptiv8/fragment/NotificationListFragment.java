@@ -200,7 +200,7 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
 
     @Override
     public void onNotficationClicked(String title, String message, int moduleId,
-                                     int inBoxId, boolean hasread, boolean isdelete, String messageExpiryDate , boolean isJobApplied) {
+                                     int inBoxId, boolean hasread, boolean isdelete, String imageFile , boolean isJobApplied) {
 
         // A delete request only reaches the server after the user confirms it in the dialog.
         if (isdelete) {
@@ -225,7 +225,7 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
             // NotificationReaded request, which shows a progress dialog. Every other module is
             // marked read silently through the Repository and then opens its own screen.
             if (moduleId == 14) {
-                NotificationFullScreenDialog notificationDialog = NotificationFullScreenDialog.notificationInstance(title, message, messageExpiryDate);
+                NotificationFullScreenDialog notificationDialog = NotificationFullScreenDialog.notificationInstance(title, message, imageFile);
                 FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
                 notificationDialog.show(ft, "NotificationDialog");
                 if (!hasread) {
@@ -657,11 +657,11 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
     }
 
     @Override
-    public void onViewDetails(int position, int notificationId, boolean isRead) {
+    public void onViewDetails(int moduleId, int inboxId, boolean hasRead) {
 
-        if (!isRead) {
+        if (!hasRead) {
             final HasReadRequest hasReadRequest = new HasReadRequest();
-            hasReadRequest.setInboxID(notificationId);
+            hasReadRequest.setInboxID(inboxId);
             hasReadRequest.setTokenId(Preferences.INSTANCE.getUserToken());
             hasRead(hasReadRequest);
         }

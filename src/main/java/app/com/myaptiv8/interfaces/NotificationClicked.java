@@ -1,9 +1,9 @@
 package app.com.myaptiv8.interfaces;
 
 /**
- * Click callbacks for notification rows, carrying the id, list position and read or deleted state.
+ * Click callbacks for notification rows, carrying the module and inbox ids and the read or deleted state.
  */
 public interface NotificationClicked {
-    public void onNotficationClicked(String url,String title,int NotificaitonId,int Position,boolean ReadStatus,boolean IsDeleterd,String link,boolean ShowbottomLayout);
-    public void onViewDetails(int NotificaitonId,int Position,boolean ReadStatus);
+    public void onNotficationClicked(String title,String message,int moduleId,int inboxId,boolean hasRead,boolean isDelete,String imageFile,boolean isJobApplied);
+    public void onViewDetails(int moduleId,int inboxId,boolean hasRead);
 }
