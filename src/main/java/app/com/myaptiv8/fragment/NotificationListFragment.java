@@ -667,13 +667,13 @@ public class NotificationListFragment extends Fragment implements OnServiceListe
         }
     }
 
-    public void hasRead(HasReadRequest response) {
+    public void hasRead(HasReadRequest request) {
 
         // Both outcomes are ignored. The list and the badge count only pick up the new read state
         // on the next inbox load.
-        Repository.getInstance().notificationHasRead(response, new ApiCallback<HasReadResponse>() {
+        Repository.getInstance().notificationHasRead(request, new ApiCallback<HasReadResponse>() {
             @Override
-            protected void onSuccess(@NonNull HasReadResponse clockOutResponse) {
+            protected void onSuccess(@NonNull HasReadResponse response) {
 
             }
 
