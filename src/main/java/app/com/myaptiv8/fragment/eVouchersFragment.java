@@ -276,16 +276,16 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
      * Builds the paged request: Start is the row offset, Row the page size and VoucherOrder the
      * tab index (0, 1 or 2).
      */
-    private void callEvoucherListNetworkCall(int catId, int intTab2, int i, int j) {
+    private void callEvoucherListNetworkCall(int categoryId, int voucherOrder, int start, int rowCount) {
         JSONObject jsonObject = new JSONObject();
 
         try {
             jsonObject.put("TokenId", Preferences.INSTANCE.getUserToken());
             jsonObject.put("Language", Preferences.INSTANCE.getUserLanguage());
-            jsonObject.put("CategoryID", catId);
-            jsonObject.put("Start", i);
-            jsonObject.put("Row", j);
-            jsonObject.put("VoucherOrder", intTab2);
+            jsonObject.put("CategoryID", categoryId);
+            jsonObject.put("Start", start);
+            jsonObject.put("Row", rowCount);
+            jsonObject.put("VoucherOrder", voucherOrder);
         } catch (JSONException e) {
             e.printStackTrace();
         }
