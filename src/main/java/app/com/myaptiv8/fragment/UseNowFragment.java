@@ -221,11 +221,11 @@ public class UseNowFragment extends Fragment implements OnServiceListener {
     handler.postDelayed(blinkTask, 1000);
   }
 
-  public static UseNowFragment newInstance(int birdIndex) {
+  public static UseNowFragment newInstance(int voucherId) {
     UseNowFragment f = new UseNowFragment();
-    f.CollectTag(birdIndex);
+    f.CollectTag(voucherId);
     Bundle args = new Bundle();
-    args.putInt("tag", birdIndex);
+    args.putInt("tag", voucherId);
     f.setArguments(args);
     return f;
   }
