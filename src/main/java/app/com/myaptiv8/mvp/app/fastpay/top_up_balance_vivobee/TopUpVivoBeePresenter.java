@@ -30,11 +30,11 @@ public class TopUpVivoBeePresenter extends BasePresenter<TopUpVivoBeeContract.Vi
     private int netWorkID;
     private int language_id;
 
-    public TopUpVivoBeePresenter(@NonNull TopUpVivoBeeContract.View view, int productId, int language_id) {
+    public TopUpVivoBeePresenter(@NonNull TopUpVivoBeeContract.View view, int networkId, int languageId) {
         super(view);
-        id = productId;
-        netWorkID = productId;
-        this.language_id = language_id;
+        id = networkId;
+        netWorkID = networkId;
+        this.language_id = languageId;
     }
 
     @Override
