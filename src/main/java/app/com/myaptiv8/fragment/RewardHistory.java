@@ -282,8 +282,8 @@ public class RewardHistory extends Fragment implements OnServiceListener {
 
     }
 
-    public void topUpEvent(String event, String category, String action) {
+    public void topUpEvent(String category, String action, String label) {
         //Google Analaticcs
-        GoogleAnalaticsUtils.sendEventTracker(navigationActivity, event, category, action);
+        GoogleAnalaticsUtils.sendEventTracker(navigationActivity, category, action, label);
     }
 }
