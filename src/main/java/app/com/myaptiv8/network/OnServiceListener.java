@@ -1,11 +1,11 @@
 package app.com.myaptiv8.network;
 
 /**
- * Callback of a Volley service call; requestCode is the service identifier of the request.
+ * Callback of a Volley service call, given the service identifier of the request.
  */
 public interface OnServiceListener {
 
-    void onSuccess(int requestCode, Object response);
+    void onSuccess(int serviceIdentifier, Object response);
 
-    void onError(int requestCode, NetworkError error);
+    void onError(int serviceIdentifier, NetworkError error);
 }
