@@ -58,7 +58,7 @@ public class CongratulationActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         hideProgressDialog();
         LoginResponse loginResponse = (LoginResponse) response;
         if (loginResponse != null && !"0".equals(loginResponse.Code) && StringUtil.isNotEmpty(loginResponse.ResultText)) {
@@ -67,7 +67,7 @@ public class CongratulationActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
     }
 }

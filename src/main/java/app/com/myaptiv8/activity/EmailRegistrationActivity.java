@@ -82,7 +82,7 @@ public class EmailRegistrationActivity extends RootActivity implements OnService
     }
 
     @Override
-    public void onSuccess(int requestCode, Object responseObject) {
+    public void onSuccess(int serviceIdentifier, Object responseObject) {
         hideProgressDialog();
         LoginResponse response = (LoginResponse) responseObject;
         if (response != null && "1".equals(response.Code)) {
@@ -103,7 +103,7 @@ public class EmailRegistrationActivity extends RootActivity implements OnService
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);
     }

@@ -69,7 +69,7 @@ public class FireSlidesActivity extends RootActivity implements OnServiceListene
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         hideProgressDialog();
         if (response != null && !((List<GuideResponse>) response).isEmpty()) {
             adapter = new PageSlideAdapter(getSupportFragmentManager(), (List<GuideResponse>) response);
@@ -80,7 +80,7 @@ public class FireSlidesActivity extends RootActivity implements OnServiceListene
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         goOnToTheQuestion();
     }

@@ -266,7 +266,7 @@ public class LoginActivity extends RootActivity implements OnServiceListener {
     }
 
     @Override
-    public void onError(final int requestCode, final NetworkError error) {
+    public void onError(final int serviceIdentifier, final NetworkError error) {
         hideProgressDialog();
         String msg = getString(R.string.something_went_wrong);
         if (error != null && error.getErrorResponse() != null) {
@@ -294,10 +294,10 @@ public class LoginActivity extends RootActivity implements OnServiceListener {
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         hideProgressDialog();
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 101:
                     LoginResponse loginResponse = (LoginResponse) response;
                     Log.d("=>test", "" + loginResponse.ResultText);

@@ -403,7 +403,7 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         // Shows the server's message when an ErrorResponse is attached, and the generic message
         // otherwise.
@@ -460,13 +460,13 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onSuccess(int requestCode, Object responseObject) {
+    public void onSuccess(int serviceIdentifier, Object responseObject) {
         String normalAlert;
         Intent intent;
         String resultText;
         hideProgressDialog();
         if (responseObject != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 101:
 
                     LoginResponse loginResponse = (LoginResponse) responseObject;

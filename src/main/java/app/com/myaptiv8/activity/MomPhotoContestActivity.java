@@ -212,7 +212,7 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
         });
     }
 
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
         hideProgressDialog();
         String errorString = getString(R.string.something_went_wrong);
         if (!(networkError == null || networkError.getErrorResponse() == null)) {
@@ -222,11 +222,11 @@ public class MomPhotoContestActivity extends RootActivity implements OnServiceLi
         showErrorDialog(errorString);
     }
 
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         String result;
         hideProgressDialog();
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // Only PhotoContest is handled; other codes return without a dialog.
                 case UrlGenerator.ServiceIdentifier.PhotoContest:
                     PhotoContestResponse photoResponse = (PhotoContestResponse) response;

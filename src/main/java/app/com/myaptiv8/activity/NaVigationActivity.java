@@ -372,17 +372,17 @@ public class NaVigationActivity extends DemoDrawerActivity implements DormitoryA
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         hideProgressDialog();
-        if (requestCode == UrlGenerator.ServiceIdentifier.LOGOUT) {
+        if (serviceIdentifier == UrlGenerator.ServiceIdentifier.LOGOUT) {
             openLogin();
         }
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
-        if (requestCode == UrlGenerator.ServiceIdentifier.LOGOUT) {
+        if (serviceIdentifier == UrlGenerator.ServiceIdentifier.LOGOUT) {
             openLogin();
         } else {
             showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);

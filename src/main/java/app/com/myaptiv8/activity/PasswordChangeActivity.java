@@ -87,7 +87,7 @@ public class PasswordChangeActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onSuccess(int requestCode, Object responseObject) {
+    public void onSuccess(int serviceIdentifier, Object responseObject) {
         hideProgressDialog();
         LoginResponse response = (LoginResponse) responseObject;
         if (response != null && "1".equals(response.Code)) {
@@ -110,7 +110,7 @@ public class PasswordChangeActivity extends RootActivity implements OnServiceLis
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);
     }

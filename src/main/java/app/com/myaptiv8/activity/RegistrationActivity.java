@@ -356,9 +356,9 @@ public class RegistrationActivity extends RootActivity implements OnServiceListe
      * editing), so the progress dialog stays up until the form is ready.
      */
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         try {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 103:
                     nationalities.addAll(codeTexts(response));
                     NetworkRequestCreator.getInstance().GetDropDownDormitory(this);
@@ -425,7 +425,7 @@ public class RegistrationActivity extends RootActivity implements OnServiceListe
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         showErrorDialog((error == null || error.getErrorResponse() == null) ? getString(R.string.something_went_wrong) : ((ErrorResponse) error.getErrorResponse()).msg);
     }

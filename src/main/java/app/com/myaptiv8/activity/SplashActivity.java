@@ -390,12 +390,12 @@ public class SplashActivity extends RootActivity implements OnServiceListener {
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (response == null) {
             showErrorDialog(getString(R.string.something_went_wrong));
             return;
         }
-        if (requestCode == 148) {
+        if (serviceIdentifier == 148) {
             dropDownResponses = (List<DropDownResponse>) response;
             if (dropDownResponses.size() < 1)
                 return;
@@ -409,7 +409,7 @@ public class SplashActivity extends RootActivity implements OnServiceListener {
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         String msg;
         if (error != null && (null != error.getErrorResponse())) {

@@ -171,7 +171,7 @@ public class AppliedJobFragment extends DialogFragment implements OnServiceListe
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
@@ -200,13 +200,13 @@ public class AppliedJobFragment extends DialogFragment implements OnServiceListe
     }
 
     @Override
-    public void onSuccess(int requestCode, Object result) {
+    public void onSuccess(int serviceIdentifier, Object result) {
         if (((NaVigationActivity) getActivity()) != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
 
         if (result != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 130:
                     ViewAppliedJobResponse response = (ViewAppliedJobResponse) result;
                     // In tutorial mode an account with no applied jobs gets one sample entry, so

@@ -96,14 +96,14 @@ public class BalanceAmountFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object result) {
+    public void onSuccess(int serviceIdentifier, Object result) {
         if (((NaVigationActivity) getActivity()) != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
         if (result != null) {
             // 150 carries the reward package list; 152 carries the result of the conversion
             // request.
-            switch (requestCode) {
+            switch (serviceIdentifier) {
 
                 case 150:
                     List packagesList = (List) result;
@@ -208,7 +208,7 @@ public class BalanceAmountFragment extends Fragment implements OnServiceListener
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }

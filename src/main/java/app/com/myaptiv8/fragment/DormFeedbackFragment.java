@@ -288,7 +288,7 @@ public class DormFeedbackFragment extends Fragment implements OnServiceListener 
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
@@ -315,12 +315,12 @@ public class DormFeedbackFragment extends Fragment implements OnServiceListener 
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // dorm feedback post request
                 case 203:
                     LoginResponse loginResponse = (LoginResponse) response;

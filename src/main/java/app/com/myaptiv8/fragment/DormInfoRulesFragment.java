@@ -96,7 +96,7 @@ public class DormInfoRulesFragment extends Fragment implements OnServiceListener
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         // getActivity() is checked before each use because the callback can arrive after the
         // fragment has been detached.
         if (((NaVigationActivity) getActivity()) != null)
@@ -113,14 +113,14 @@ public class DormInfoRulesFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
         if (response != null) {
             // The codes 204, 205 and 206 match the requests for regulations, FAQ and guidelines;
             // any other code is ignored without an error.
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 204 :
                     DormRegulationsResponce regulationsResponce = (DormRegulationsResponce) response;
                     // The two-argument fromHtml exists only from API 24 (N); older releases use

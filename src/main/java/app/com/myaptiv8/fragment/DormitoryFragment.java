@@ -117,7 +117,7 @@ public class DormitoryFragment extends Fragment implements OnServiceListener {
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (error != null && error.getErrorResponse() != null) {
@@ -140,12 +140,12 @@ public class DormitoryFragment extends Fragment implements OnServiceListener {
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (response != null) {
             // Only request code 202 fills the views; other non-null responses are ignored.
-            if(requestCode == 202){
+            if(serviceIdentifier == 202){
                 DormHomeInfoResponce dormHomeInfoResponce = (DormHomeInfoResponce) response;
                 dormNameView.setText(dormHomeInfoResponce.DormName);
                 // Builds the text shown for the number; for example, code 44 and number 12345

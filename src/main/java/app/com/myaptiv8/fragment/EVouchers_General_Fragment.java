@@ -291,7 +291,7 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
 
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
@@ -346,14 +346,14 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
     }
 
     @Override
-    public void onSuccess(int requestCode, Object object) {
+    public void onSuccess(int serviceIdentifier, Object object) {
         // The isAdded() check keeps late replies from touching views or resources after the
         // fragment has left the activity.
         if ((NaVigationActivity) getActivity() != null && isAdded()) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
             if (object != null) {
-                switch (requestCode) {
+                switch (serviceIdentifier) {
                     case 162: {
                         GetEvoucherDetailsResponse response = (GetEvoucherDetailsResponse) object;
                         detailVoucherId = response.VoucherID;

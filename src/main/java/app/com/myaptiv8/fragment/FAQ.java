@@ -169,7 +169,7 @@ public class FAQ extends Fragment implements OnServiceListener, FaqListAdapter.O
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if ((NaVigationActivity)getActivity() != null ) {
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
@@ -207,14 +207,14 @@ public class FAQ extends Fragment implements OnServiceListener, FaqListAdapter.O
 
 
     @Override
-    public void onSuccess(int requestCode, Object object) {
+    public void onSuccess(int serviceIdentifier, Object object) {
         if ((NaVigationActivity)getActivity() != null ) {
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
 
         if (object != null)
         {
-            switch (requestCode)
+            switch (serviceIdentifier)
             {
                 case 124 :
                 {

@@ -261,7 +261,7 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         // The network reply can arrive after the fragment is detached, so every activity access is
         // guarded.
         if(((NaVigationActivity) getActivity())!=null){
@@ -293,13 +293,13 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
     }
 
     @Override
-    public void onSuccess(int requestCode, Object successObject) {
+    public void onSuccess(int serviceIdentifier, Object successObject) {
         if(((NaVigationActivity) getActivity())!=null){
             ((NaVigationActivity) getActivity()).hideProgressDialog();}
         if (successObject != null) {
             // Only request code 119 is handled. A non-null result with any other code hides the
             // progress dialog and shows nothing.
-            if (requestCode == 119) {
+            if (serviceIdentifier == 119) {
                 LoginResponse response = (LoginResponse) successObject;
                 // The server's ErrorText is shown as the dialog title even on success.
                 String title = response.ErrorText;

@@ -735,14 +735,14 @@ public class FindJob extends Fragment implements OnServiceListener, DatePickerSe
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         // The dialog is hidden on every reply, including the null-response case that shows a
         // generic error.
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // company list
                 case 190:
                     // Names already in the map are overwritten, so a later reply keeps the map in
@@ -860,7 +860,7 @@ public class FindJob extends Fragment implements OnServiceListener, DatePickerSe
     }
 
     @Override
-    public void onError(int requestCode, NetworkError errorResponse) {
+    public void onError(int serviceIdentifier, NetworkError errorResponse) {
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }

@@ -77,7 +77,7 @@ public class HelpLineFragment extends Fragment implements OnServiceListener, Hel
     }
 
     @Override
-    public void onError(int requestCode, NetworkError errors) {
+    public void onError(int serviceIdentifier, NetworkError errors) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         // Uses the server's message when the error body is present, otherwise a generic message.
@@ -91,11 +91,11 @@ public class HelpLineFragment extends Fragment implements OnServiceListener, Hel
     }
 
     @Override
-    public void onSuccess(int requestCode, Object object) {
+    public void onSuccess(int serviceIdentifier, Object object) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (object != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // 112 is the request code for the helpline list; any other code with a non-null
                 // result is ignored.
                 case 112:

@@ -408,7 +408,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         // Replies that come back after the fragment has been detached are dropped, progress dialog
         // included.
         if (getActivity() != null && isAdded()) {
@@ -416,7 +416,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
             ((NaVigationActivity) getActivity()).hideProgressDialog();
             if (response != null) {
                 // dashboard data
-                if (requestCode == 158) {
+                if (serviceIdentifier == 158) {
                     eVoucher_Dashboard_Response dashboardResponse = (eVoucher_Dashboard_Response) response;
                     // Shared static count, so the badge view held by RootActivity shows the number
                     // of downloaded vouchers.
@@ -488,7 +488,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
                     if (dormitoryActionbarbuttonVisibility != null)
                         dormitoryActionbarbuttonVisibility.dormitoryVisiblityControl(dashboardResponse.IsShowDormitory, dashboardResponse.DormId);
 
-                } else if (requestCode == 311) { // shopping list
+                } else if (serviceIdentifier == 311) { // shopping list
                     // response was already checked as non-null above, so this return never
                     // happens.
                     if(response == null)
@@ -519,7 +519,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
                     }
 
 
-                } else if (requestCode == 313) { // PDPA update
+                } else if (serviceIdentifier == 313) { // PDPA update
                     // Only code 0 continues the flow. Any other code leaves the screen as it is,
                     // with no message.
                     String status = String.valueOf(((ResponseResult) response).Code);
@@ -536,7 +536,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
 
                     }
 
-                } else if (requestCode == 314) { // shopping user details update
+                } else if (serviceIdentifier == 314) { // shopping user details update
                     // Code 0 means the details were saved, so the shopping screen opens. Other
                     // codes are ignored without a message.
                     String status = String.valueOf(((ResponseResult) response).Code);
@@ -557,7 +557,7 @@ public class HomeDashboardFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onError(int requestCode, @NonNull NetworkError networkError) {
+    public void onError(int serviceIdentifier, @NonNull NetworkError networkError) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 

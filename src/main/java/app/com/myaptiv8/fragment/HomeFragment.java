@@ -163,7 +163,7 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
     }
 
     @Override
-    public void onError(int requestCode, NetworkError errors) {
+    public void onError(int serviceIdentifier, NetworkError errors) {
         if (errors != null && errors.getErrorResponse() != null) {
             ErrorResponse errorResponse = (ErrorResponse) errors.getErrorResponse();
             String ErrorMessage = errorResponse.msg;
@@ -173,9 +173,9 @@ public class HomeFragment extends Fragment implements OnServiceListener, onAddCl
     }
 
     @Override
-    public void onSuccess(int requestCode, Object object) {
+    public void onSuccess(int serviceIdentifier, Object object) {
         if (object != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // 135 is the request code for home screen info.
                 case 135:
                     homeInfo = (HomeInfo) object;

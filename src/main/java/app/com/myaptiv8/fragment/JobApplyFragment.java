@@ -553,7 +553,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
@@ -627,7 +627,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         // Responses arriving after the fragment is detached are dropped, so views and dialogs are
         // never touched without an activity.
         if ((NaVigationActivity) getActivity() == null || !isAdded()) return;
@@ -639,7 +639,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
         }
         // Request codes 316 and 129 carry a Job, 128 a JobListResponse, and 127 a LoginResponse,
         // as the casts below require.
-        switch (requestCode) {
+        switch (serviceIdentifier) {
             case 316:
             case 129:
                 jobListResponse = (Job) response;

@@ -851,7 +851,7 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (error != null && error.getErrorResponse() != null) {
@@ -932,11 +932,11 @@ public class JobListFragment extends Fragment implements OnServiceListener, onJo
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if ((NaVigationActivity) getActivity() != null && isAdded()) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
             if (response != null) {
-                switch (requestCode) {
+                switch (serviceIdentifier) {
                     // Request codes 315 and 128 are handled the same way as job-list responses,
                     // and 175 as success stories. Any other code only hides the progress dialog.
                     case 315:

@@ -931,7 +931,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
@@ -957,7 +957,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
     }
 
     @Override
-    public void onSuccess(int requestCode, Object result) {
+    public void onSuccess(int serviceIdentifier, Object result) {
         LoginResponse loginResponse;
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
@@ -973,7 +973,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
         // 190 companies, 134 the stored job profile, 142 the worker profile, 191 job titles, 212
         // the apply result. A code paired with the wrong type fails with a ClassCastException at
         // the cast.
-        if (requestCode == 192) {
+        if (serviceIdentifier == 192) {
             List<GetCoreTradeResponse> responses = (List<GetCoreTradeResponse>) result;
             if (responses.size() > 0) {
                 for (int i = 0; i < responses.size(); i++) {
@@ -983,7 +983,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
                     coreTradeMap.put(jobTitle.Core_Trade, jobTitle);
                 }
             }
-        } else if (requestCode == 190) {
+        } else if (serviceIdentifier == 190) {
             List<GetCompanyResponse> companyResponses = (List<GetCompanyResponse>) result;
             if (companyResponses.size() > 0) {
                 for (int i = 0; i < companyResponses.size(); i++) {
@@ -991,7 +991,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
                     companyMap.put(companyResponse.CompanyName, companyResponse);
                 }
             }
-        } else if (requestCode == 134) {
+        } else if (serviceIdentifier == 134) {
             PostJobRequest request = (PostJobRequest) result;
             workPermitEdit.setText(request.WorkPermitNumber);
             // The expiry date is stored in two formats: one for display and one for the payload,
@@ -1048,11 +1048,11 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
                 skillSetR1Button.setChecked(false);
                 skillSetR2Button.setChecked(false);
             }
-        } else if (requestCode == 142) {
+        } else if (serviceIdentifier == 142) {
             GetWorkerProfileResponse profileResponse = (GetWorkerProfileResponse) result;
             nameEdit.setText(profileResponse.Name);
             mobileEdit.setText(profileResponse.LocalContactNo);
-        } else if (requestCode == 191) {
+        } else if (serviceIdentifier == 191) {
             List<GetJobTitleResponse> titleResponses = (List<GetJobTitleResponse>) result;
             if (titleResponses.size() > 0) {
                 for (int i = 0; i < titleResponses.size(); i++) {
@@ -1060,7 +1060,7 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
                     jobTitleMap.put(jobTitle.Job_Title, jobTitle);
                 }
             }
-        } else if (requestCode == 212) {
+        } else if (serviceIdentifier == 212) {
             loginResponse = (LoginResponse) result;
             // A Code of "0" means the application succeeded. The confirmation dialog then pops
             // this screen off the back stack when OK is pressed.

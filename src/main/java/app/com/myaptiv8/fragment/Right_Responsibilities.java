@@ -184,7 +184,7 @@ public class Right_Responsibilities extends Fragment implements View.OnClickList
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (error != null && error.getErrorResponse() != null) {
@@ -206,12 +206,12 @@ public class Right_Responsibilities extends Fragment implements View.OnClickList
             ((NaVigationActivity) getActivity()).showFloatingActionButton();
     }
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (response != null) {
             // request codes of the housing, work injury and salary matters calls
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // All three responses are read as GetHousingResponse and only their PdfUrl is
                 // kept; codes not listed here are ignored.
                 case 146:

@@ -321,7 +321,7 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (error != null && error.getErrorResponse() != null) {
@@ -335,11 +335,11 @@ public class RushHourDealsFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (((NaVigationActivity) getActivity()) != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // request code of the rush hour e-voucher list call
                 case 164:
                     eVoucher_List_Response eVoucher_list_response = (eVoucher_List_Response) response;

@@ -469,12 +469,12 @@ public class WalletHistory extends Fragment implements OnServiceListener {
     }
 
     @Override
-    public void onError(int requestCode, NetworkError response) {
+    public void onError(int serviceIdentifier, NetworkError response) {
 
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
-        switch (requestCode) {
+        switch (serviceIdentifier) {
 
             // 149 is the code compared for this request's failures, and the same code selects the
             // history case in onSuccess.
@@ -507,12 +507,12 @@ public class WalletHistory extends Fragment implements OnServiceListener {
 
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if ((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 case 149:
 
                     GetTopupHistoryResponse resp=(GetTopupHistoryResponse) response;

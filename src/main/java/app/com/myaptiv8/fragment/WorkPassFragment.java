@@ -91,7 +91,7 @@ public class WorkPassFragment extends Fragment implements OnRightsItemClicked, O
     }
 
     @Override
-    public void onError(int requestCode, NetworkError response) {
+    public void onError(int serviceIdentifier, NetworkError response) {
 
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
@@ -137,12 +137,12 @@ public class WorkPassFragment extends Fragment implements OnRightsItemClicked, O
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
         if (response != null) {
-            switch (requestCode){
+            switch (serviceIdentifier){
                 // 117 is the only handled code. The response is treated as a List<RightsModel> and
                 // a fresh adapter and layout manager are set on each success.
                 case 117:

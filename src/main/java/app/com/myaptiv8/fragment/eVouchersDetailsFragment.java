@@ -426,14 +426,14 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
     }
 
     @Override
-    public void onSuccess(int requestCode, Object data) {
+    public void onSuccess(int serviceIdentifier, Object data) {
         // Ignores responses that arrive after the fragment left its activity, because the views
         // and getString need an attached fragment.
         if (((NaVigationActivity) getActivity()) != null && isAdded()) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
 
             if (data != null) {
-                switch (requestCode) {
+                switch (serviceIdentifier) {
 
                     // voucher details
                     case 162:
@@ -579,7 +579,7 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
 
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         if (((NaVigationActivity) getActivity()) != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }

@@ -173,7 +173,7 @@ public class ShopHomeActivity extends RootActivity implements OnServiceListener,
     }
 
     @Override
-    public void onError(int requestCode, NetworkError error) {
+    public void onError(int serviceIdentifier, NetworkError error) {
         hideProgressDialog();
         // The server message is used only when the error carries a body; otherwise a generic text
         // is shown.
@@ -182,10 +182,10 @@ public class ShopHomeActivity extends RootActivity implements OnServiceListener,
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         hideProgressDialog();
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // checkout list request
                 case 144:
                     // Request code 144 is the only response handled; any other code with a

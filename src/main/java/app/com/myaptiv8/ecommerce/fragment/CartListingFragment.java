@@ -140,17 +140,17 @@ public class CartListingFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void onError(int requestCode, NetworkError errorResponse) {
+    public void onError(int serviceIdentifier, NetworkError errorResponse) {
         shopHomeActivity.hideProgressDialog();
         showErrorDialog(null,getString(R.string.something_went_wrong),true);
     }
 
     @Override
-    public void onSuccess(int requestCode, Object successResponse) {
+    public void onSuccess(int serviceIdentifier, Object successResponse) {
         shopHomeActivity.hideProgressDialog();
         if (successResponse!=null){
             // 160: pay-now request
-            if (requestCode== 160){
+            if (serviceIdentifier== 160){
                 // For request code 160 the response is parsed as a LoginResponse, which carries
                 // ResultText and ErrorText.
                 LoginResponse loginResponse= (LoginResponse) successResponse;

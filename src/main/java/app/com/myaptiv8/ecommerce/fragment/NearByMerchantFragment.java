@@ -137,7 +137,7 @@ public class NearByMerchantFragment extends Fragment implements LocationListener
     }
 
     @Override
-    public void onError(int requestCode, NetworkError errorResponse) {
+    public void onError(int serviceIdentifier, NetworkError errorResponse) {
         shopHomeActivity.hideProgressDialog();
         if (errorResponse!=null&&errorResponse.getErrorResponse()!=null){
             String msg=((ErrorResponse)errorResponse.getErrorResponse()).msg;
@@ -148,9 +148,9 @@ public class NearByMerchantFragment extends Fragment implements LocationListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object successResponse) {
+    public void onSuccess(int serviceIdentifier, Object successResponse) {
         // 141: nearby merchant request
-        if (requestCode==141){
+        if (serviceIdentifier==141){
             shopHomeActivity.hideProgressDialog();
             if (successResponse!=null){
                 MerchantListResponse response= (MerchantListResponse) successResponse;

@@ -109,7 +109,7 @@ public class EntertainmentFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (getActivity() == null) {
             return;
         }
@@ -132,7 +132,7 @@ public class EntertainmentFragment extends Fragment implements OnServiceListener
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
         if (getActivity() == null) {
             return;
         }

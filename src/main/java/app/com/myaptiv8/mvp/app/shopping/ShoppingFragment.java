@@ -104,7 +104,7 @@ public class ShoppingFragment extends Fragment implements OnServiceListener, Red
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         // Shows the server's message when the error carries one, else the generic text.
@@ -125,12 +125,12 @@ public class ShoppingFragment extends Fragment implements OnServiceListener, Red
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (response != null) {
             // 311 is the request code this screen answers to; any other code is ignored.
-            if (requestCode == 311) {
+            if (serviceIdentifier == 311) {
                 ShoppingList mShoppinglist = (ShoppingList) response;
                 // 101 means the session has expired and forces a logout; every other code is taken
                 // as a list, and that list is passed to the adapter even if null.

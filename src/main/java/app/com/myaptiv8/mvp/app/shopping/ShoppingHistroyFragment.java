@@ -98,7 +98,7 @@ public class ShoppingHistroyFragment extends Fragment implements  OnServiceListe
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
 
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
@@ -119,12 +119,12 @@ public class ShoppingHistroyFragment extends Fragment implements  OnServiceListe
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if (getActivity() != null)
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (response != null) {
             // 312 is this screen's request code; any other code is ignored.
-            if (requestCode == 312) {
+            if (serviceIdentifier == 312) {
                 ShoppingHistroyList mShoppinglist = (ShoppingHistroyList) response;
              if (response!=null){
                // 102 fills the list, 104 shows the server's message in the empty state, and 101

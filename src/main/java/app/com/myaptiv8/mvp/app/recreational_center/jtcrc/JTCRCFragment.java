@@ -169,12 +169,12 @@ public class JTCRCFragment extends BaseFragment<JtcRCContract.Presenter>
      * GenericLogging has a callback.
      */
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
 
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
 
     }
 }

@@ -334,7 +334,7 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
     }
 
     @Override
-    public void onError(int requestCode, NetworkError networkError) {
+    public void onError(int serviceIdentifier, NetworkError networkError) {
         if((NaVigationActivity) getActivity() !=null){
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
@@ -381,12 +381,12 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
     }
 
     @Override
-    public void onSuccess(int requestCode, Object response) {
+    public void onSuccess(int serviceIdentifier, Object response) {
         if((NaVigationActivity) getActivity() != null){
             ((NaVigationActivity)getActivity()).hideProgressDialog();
         }
         if (response != null) {
-            switch (requestCode) {
+            switch (serviceIdentifier) {
                 // 302 is the request code for the PostJTCFeedBack call; any other code is ignored
                 // apart from hiding the progress dialog.
                 case 302: {
