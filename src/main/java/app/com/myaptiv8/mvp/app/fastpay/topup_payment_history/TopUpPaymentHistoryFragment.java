@@ -70,18 +70,18 @@ public class TopUpPaymentHistoryFragment
    */
   public static boolean checkAndRequestPermissionsGallery(Activity paramActivity)
   {
-    int permissionCAMERA = ContextCompat.checkSelfPermission(paramActivity, "android.permission.READ_EXTERNAL_STORAGE");
+    int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, "android.permission.READ_EXTERNAL_STORAGE");
     int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
-    List splonefew1 = new ArrayList();
-    if (permissionCAMERA != 0) {
-      splonefew1.add("android.permission.READ_EXTERNAL_STORAGE");
+    List missingPermissions = new ArrayList();
+    if (permissionReadStorage != 0) {
+      missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
     }
     if (permissionWriteExtrnl != 0) {
-      splonefew1.add("android.permission.WRITE_EXTERNAL_STORAGE");
+      missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
     }
-    if (!splonefew1.isEmpty())
+    if (!missingPermissions.isEmpty())
     {
-      ActivityCompat.requestPermissions(paramActivity, (String[])splonefew1.toArray(new String[splonefew1.size()]), 101);
+      ActivityCompat.requestPermissions(paramActivity, (String[])missingPermissions.toArray(new String[missingPermissions.size()]), 101);
       return false;
     }
     return true;
