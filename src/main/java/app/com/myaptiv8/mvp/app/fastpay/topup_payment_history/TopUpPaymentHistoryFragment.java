@@ -72,7 +72,7 @@ public class TopUpPaymentHistoryFragment
   {
     int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, "android.permission.READ_EXTERNAL_STORAGE");
     int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
-    List missingPermissions = new ArrayList();
+    List<String> missingPermissions = new ArrayList<>();
     if (permissionReadStorage != 0) {
       missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
     }
@@ -81,7 +81,7 @@ public class TopUpPaymentHistoryFragment
     }
     if (!missingPermissions.isEmpty())
     {
-      ActivityCompat.requestPermissions(paramActivity, (String[])missingPermissions.toArray(new String[missingPermissions.size()]), 101);
+      ActivityCompat.requestPermissions(paramActivity, missingPermissions.toArray(new String[missingPermissions.size()]), 101);
       return false;
     }
     return true;
