@@ -182,11 +182,11 @@ public class TopUpPaymentHistoryFragment
             {
               @Override
               @SuppressLint({"SetTextI18n"})
-              public void onDateSet(DatePicker paramAnonymous3DatePicker, int paramAnonymous3Int1, int paramAnonymous3Int2, int paramAnonymous3Int3)
+              public void onDateSet(DatePicker view, int year, int month, int dayOfMonth)
               {
                 // The picker's month is zero-based, hence the +1. For 15 March 2024 this writes
                 // "3-15-2024".
-                TopUpPaymentHistoryFragment.this.from_date.setText(paramAnonymous3Int2 + 1 + "-" + paramAnonymous3Int3 + "-" + paramAnonymous3Int1);
+                TopUpPaymentHistoryFragment.this.from_date.setText(month + 1 + "-" + dayOfMonth + "-" + year);
               }
             }, TopUpPaymentHistoryFragment.this.mYear, TopUpPaymentHistoryFragment.this.mMonth, TopUpPaymentHistoryFragment.this.mDay);
             // Because of the add above, the latest pickable date is one month before now. For
@@ -213,9 +213,9 @@ public class TopUpPaymentHistoryFragment
             {
               @Override
               @SuppressLint({"SetTextI18n"})
-              public void onDateSet(DatePicker paramAnonymous3DatePicker, int paramAnonymous3Int1, int paramAnonymous3Int2, int paramAnonymous3Int3)
+              public void onDateSet(DatePicker view, int year, int month, int dayOfMonth)
               {
-                TopUpPaymentHistoryFragment.this.to_date.setText(paramAnonymous3Int2 + 1 + "-" + paramAnonymous3Int3 + "-" + paramAnonymous3Int1);
+                TopUpPaymentHistoryFragment.this.to_date.setText(month + 1 + "-" + dayOfMonth + "-" + year);
               }
             }, TopUpPaymentHistoryFragment.this.mYear, TopUpPaymentHistoryFragment.this.mMonth, TopUpPaymentHistoryFragment.this.mDay);
             localDatePickerDialog.getDatePicker().setMaxDate(localCalendar.getTimeInMillis());
@@ -285,30 +285,30 @@ public class TopUpPaymentHistoryFragment
   }
 
   @Override
-  public void setEmptyStateLayoutVisible(boolean paramBoolean)
+  public void setEmptyStateLayoutVisible(boolean visible)
   {
     // 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden layouts keep their space. The same
     // values are used below.
-    this.binding.emptyStateConstraintLayout.setVisibility(paramBoolean ? 0 : 4);
+    this.binding.emptyStateConstraintLayout.setVisibility(visible ? 0 : 4);
     this.binding.emptyStateTitleTextView.setText("No Transactions");
   }
 
   @Override
-  public void setEventLayoutVisible(boolean paramBoolean)
+  public void setEventLayoutVisible(boolean visible)
   {
-    this.binding.constraintLayout.setVisibility(paramBoolean ? 0 : 4);
+    this.binding.constraintLayout.setVisibility(visible ? 0 : 4);
   }
 
   @Override
-  public void setFragmentProgressBarVisible(boolean paramBoolean)
+  public void setFragmentProgressBarVisible(boolean visible)
   {
-    this.binding.fragmentProgressBar.setVisibility(paramBoolean ? 0 : 4);
+    this.binding.fragmentProgressBar.setVisibility(visible ? 0 : 4);
   }
 
   @Override
-  public void setOfflineStateLayoutVisible(boolean paramBoolean)
+  public void setOfflineStateLayoutVisible(boolean visible)
   {
-    this.binding.offlineStateConstraintLayout.setVisibility(paramBoolean ? 0 : 4);
+    this.binding.offlineStateConstraintLayout.setVisibility(visible ? 0 : 4);
   }
 
   @Override
