@@ -63,8 +63,8 @@ public class NotificationFullScreenDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 is DialogFragment.STYLE_NORMAL, so the look comes entirely from the theme.
-        setStyle(0, R.style.FullScreenDialog);
+        // The look comes entirely from the theme.
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialog);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.com.myaptiv8.mvp.app.fastpay.topup_payment_history;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -70,14 +72,14 @@ public class TopUpPaymentHistoryFragment
    */
   public static boolean checkAndRequestPermissionsGallery(Activity paramActivity)
   {
-    int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, "android.permission.READ_EXTERNAL_STORAGE");
-    int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+    int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+    int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     List<String> missingPermissions = new ArrayList<>();
-    if (permissionReadStorage != 0) {
-      missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
+    if (permissionReadStorage != PackageManager.PERMISSION_GRANTED) {
+      missingPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
-    if (permissionWriteExtrnl != 0) {
-      missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+    if (permissionWriteExtrnl != PackageManager.PERMISSION_GRANTED) {
+      missingPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     if (!missingPermissions.isEmpty())
     {
@@ -287,28 +289,27 @@ public class TopUpPaymentHistoryFragment
   @Override
   public void setEmptyStateLayoutVisible(boolean visible)
   {
-    // 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden layouts keep their space. The same
-    // values are used below.
-    this.binding.emptyStateConstraintLayout.setVisibility(visible ? 0 : 4);
+    // INVISIBLE, not GONE, so hidden layouts keep their space. The same values are used below.
+    this.binding.emptyStateConstraintLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     this.binding.emptyStateTitleTextView.setText("No Transactions");
   }
 
   @Override
   public void setEventLayoutVisible(boolean visible)
   {
-    this.binding.constraintLayout.setVisibility(visible ? 0 : 4);
+    this.binding.constraintLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
   }
 
   @Override
   public void setFragmentProgressBarVisible(boolean visible)
   {
-    this.binding.fragmentProgressBar.setVisibility(visible ? 0 : 4);
+    this.binding.fragmentProgressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
   }
 
   @Override
   public void setOfflineStateLayoutVisible(boolean visible)
   {
-    this.binding.offlineStateConstraintLayout.setVisibility(visible ? 0 : 4);
+    this.binding.offlineStateConstraintLayout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package app.com.myaptiv8.mvp.app.fastpay.topup_payment_history;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -43,14 +45,14 @@ public class TopUpPaymentHistroyPDFFragment
    */
   public static boolean checkAndRequestPermissionsGallery(Activity paramActivity)
   {
-    int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, "android.permission.READ_EXTERNAL_STORAGE");
-    int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, "android.permission.WRITE_EXTERNAL_STORAGE");
+    int permissionReadStorage = ContextCompat.checkSelfPermission(paramActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+    int permissionWriteExtrnl = ContextCompat.checkSelfPermission(paramActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     List<String> missingPermissions = new ArrayList<>();
-    if (permissionReadStorage != 0) {
-      missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
+    if (permissionReadStorage != PackageManager.PERMISSION_GRANTED) {
+      missingPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
-    if (permissionWriteExtrnl != 0) {
-      missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+    if (permissionWriteExtrnl != PackageManager.PERMISSION_GRANTED) {
+      missingPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
     if (!missingPermissions.isEmpty())
     {
