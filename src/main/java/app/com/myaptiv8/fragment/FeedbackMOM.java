@@ -355,7 +355,7 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
     String compressImage(String imgPath) {
         String imageBase64 = null;
         java.io.File picFile = new java.io.File(imgPath);
-        int imagePath = 100;
+        int quality = 100;
         if (picFile.exists()) {
             Bitmap bitmap = BitmapFactory.decodeFile(picFile.getAbsolutePath());
             if (bitmap == null)
@@ -368,21 +368,21 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
             // The tiers are checked from largest to smallest, so the first match wins. Anything at
             // 5 or below keeps 100.
             if (imageSizeMb > 50)
-                imagePath = 70;
+                quality = 70;
             else if (imageSizeMb > 40)
-                imagePath = 75;
+                quality = 75;
             else if (imageSizeMb > 30)
-                imagePath = 80;
+                quality = 80;
             else if (imageSizeMb > 20)
-                imagePath = 85;
+                quality = 85;
             else if (imageSizeMb > 10)
-                imagePath = 90;
+                quality = 90;
             else if (imageSizeMb > 5)
-                imagePath = 95;
+                quality = 95;
             else
-                imagePath = 100;
+                quality = 100;
 
-            imageBase64 = ImageBase64.ImageScale(imgPath, imagePath);
+            imageBase64 = ImageBase64.ImageScale(imgPath, quality);
         }
         return imageBase64;
     }

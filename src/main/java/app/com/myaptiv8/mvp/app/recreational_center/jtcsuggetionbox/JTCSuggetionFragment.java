@@ -197,8 +197,8 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
      * Returns the result of ImageBase64.ImageScale with a quality chosen by bitmap size, or null
      * if the file does not exist or cannot be decoded.
      */
-    String compressImage(String imageUri) {
-        File mediaFile = new File(imageUri);
+    String compressImage(String imagePath) {
+        File mediaFile = new File(imagePath);
         if (mediaFile.exists()) {
             Bitmap bmp = BitmapFactory.decodeFile(mediaFile.getAbsolutePath());
             if (bmp == null) {
@@ -227,7 +227,7 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
                 compressValue = 100;
             }
 
-            String fileName = ImageBase64.ImageScale(imageUri, compressValue);
+            String fileName = ImageBase64.ImageScale(imagePath, compressValue);
             return fileName;
         }
         return null;
