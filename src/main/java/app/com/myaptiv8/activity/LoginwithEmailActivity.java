@@ -461,7 +461,7 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
 
     @Override
     public void onSuccess(int serviceIdentifier, Object responseObject) {
-        String normalAlert;
+        String code;
         Intent intent;
         String resultText;
         hideProgressDialog();
@@ -505,35 +505,35 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
                     break;
                 case 156:
 
-                    LoginResponse LoadDataDashboardResponce = (LoginResponse) responseObject;
-                    normalAlert = LoadDataDashboardResponce.Code;
+                    LoginResponse forgotPasswordResponse = (LoginResponse) responseObject;
+                    code = forgotPasswordResponse.Code;
                     // 65535 is the char value used as "no match", so any code outside the listed
                     // ones falls to the default branch below.
                     char c = 65535;
                     // Dispatches on the string's hash first and then confirms with equals, because
                     // different strings can share a hash. The digit strings "0" to "9" hash to 48
                     // to 57.
-                    switch (normalAlert.hashCode()) {
+                    switch (code.hashCode()) {
                         case 48:
-                            if (normalAlert.equals("0")) {
+                            if (code.equals("0")) {
                                 c = 3;
                                 break;
                             }
                             break;
                         case 49:
-                            if (normalAlert.equals("1")) {
+                            if (code.equals("1")) {
                                 c = 0;
                                 break;
                             }
                             break;
                         case 54:
-                            if (normalAlert.equals("6")) {
+                            if (code.equals("6")) {
                                 c = 2;
                                 break;
                             }
                             break;
                         case 56:
-                            if (normalAlert.equals("8")) {
+                            if (code.equals("8")) {
                                 c = 1;
                                 break;
                             }
@@ -560,35 +560,35 @@ public class LoginwithEmailActivity extends RootActivity implements OnServiceLis
                 case 155:
                     LoginResponse response = (LoginResponse) responseObject;
 
-                    normalAlert = response.Code;
+                    code = response.Code;
                     char c1 = 65535;
-                    switch (normalAlert.hashCode()) {
+                    switch (code.hashCode()) {
                         case 48:
-                            if (normalAlert.equals("0")) {
+                            if (code.equals("0")) {
                                 c1 = 0;
                                 break;
                             }
                             break;
                         case 49:
-                            if (normalAlert.equals("1")) {
+                            if (code.equals("1")) {
                                 c1 = 1;
                                 break;
                             }
                             break;
                         case 53:
-                            if (normalAlert.equals("5")) {
+                            if (code.equals("5")) {
                                 c1 = 3;
                                 break;
                             }
                             break;
                         case 54:
-                            if (normalAlert.equals("6")) {
+                            if (code.equals("6")) {
                                 c1 = 2;
                                 break;
                             }
                             break;
                         case 55:
-                            if (normalAlert.equals("7")) {
+                            if (code.equals("7")) {
                                 c1 = 4;
                                 break;
                             }
