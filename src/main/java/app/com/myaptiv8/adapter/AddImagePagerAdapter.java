@@ -25,16 +25,16 @@ public class AddImagePagerAdapter extends PagerAdapter {
     private Context context;
     private onAddCliked onAddCliked;
 
-    private String RuFrom;
+    private String openedFrom;
 
     public AddImagePagerAdapter() {
         mImages = new ArrayList<>();
     }
 
-    public void setImageList(ArrayList<String> imageList, Context context, String isFromAddFeedback, onAddCliked onAddCliked) {
+    public void setImageList(ArrayList<String> imageList, Context context, String from, onAddCliked onAddCliked) {
         this.mImages = imageList;
         this.context = context;
-        RuFrom = isFromAddFeedback;
+        openedFrom = from;
         this.onAddCliked = onAddCliked;
         notifyDataSetChanged();
     }
@@ -58,15 +58,15 @@ public class AddImagePagerAdapter extends PagerAdapter {
 
         container.addView(imageView, 0);
 
-        // Throws if setImageList was never called, since RuFrom stays null. Full screen
+        // Throws if setImageList was never called, since openedFrom stays null. Full screen
         // advertisements get no click listener, so taps on them do nothing.
-        if (!RuFrom.equals("FullScreenAdvertisement"))
+        if (!openedFrom.equals("FullScreenAdvertisement"))
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Reports the position captured when the page was created, together with the
                     // caller's origin string.
-                    onAddCliked.AddClicked(position, RuFrom);
+                    onAddCliked.AddClicked(position, openedFrom);
                 }
             });
         return imageView;

@@ -21,16 +21,16 @@ public class ImagePagerAdapter extends PagerAdapter {
     private Context context;
     private onAddCliked onAddCliked;
 
-    private String RuFrom;
+    private String openedFrom;
 
     public ImagePagerAdapter() {
         mImages = new ArrayList<>();
     }
 
-    public void setImageList(ArrayList<String> imageList, Context context, String isFromAddFeedback, onAddCliked onAddCliked) {
+    public void setImageList(ArrayList<String> imageList, Context context, String from, onAddCliked onAddCliked) {
         this.mImages = imageList;
         this.context = context;
-        RuFrom = isFromAddFeedback;
+        openedFrom = from;
         this.onAddCliked = onAddCliked;
         notifyDataSetChanged();
     }
@@ -54,11 +54,11 @@ public class ImagePagerAdapter extends PagerAdapter {
 
         container.addView(imageView, 0);
 
-        if (!RuFrom.equals("FullScreenAdvertisement") && onAddCliked != null)
+        if (!openedFrom.equals("FullScreenAdvertisement") && onAddCliked != null)
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onAddCliked.AddClicked(position, RuFrom);
+                    onAddCliked.AddClicked(position, openedFrom);
                 }
             });
         return imageView;

@@ -24,7 +24,7 @@ public class TouchImagePagerAdapter extends PagerAdapter {
      * Starts empty so getCount returns 0 until setImageList is called.
      */
     private ArrayList<String> mImages = new ArrayList<>();
-    private String RuFrom;
+    private String openedFrom;
     private onAddCliked onAddCliked;
 
 
@@ -41,9 +41,9 @@ public class TouchImagePagerAdapter extends PagerAdapter {
         Glide.with(context).load(mImages.get(position)).into(imageView);
 
         (container).addView(imageView, 0);
-        // RuFrom must be set through setImageList before the first page is made, or this throws a
+        // openedFrom must be set through setImageList before the first page is made, or this throws a
         // NullPointerException.
-        if (RuFrom.equals(HomeFragment.class.getSimpleName())) {
+        if (openedFrom.equals(HomeFragment.class.getSimpleName())) {
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class TouchImagePagerAdapter extends PagerAdapter {
     public void setImageList(ArrayList<String> mImages, Context context, final String from, onAddCliked mOnItemClickListener) {
         this.mImages = mImages;
         this.context = context;
-        RuFrom = from;
+        openedFrom = from;
         onAddCliked = mOnItemClickListener;
         this.notifyDataSetChanged();
 
