@@ -128,10 +128,10 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList<PicList> decList = picAdapter.getHorizontalList();
+                ArrayList<PicList> pickedImages = picAdapter.getHorizontalList();
                 // Opening the picker is allowed while two or fewer pictures are listed. With three
                 // already present, the limit toast is shown instead.
-                if (decList != null && decList.size() <= 2) {
+                if (pickedImages != null && pickedImages.size() <= 2) {
                     openImagePicker();
                 } else {
                     Toast.makeText(mContext, getString(R.string.limit), Toast.LENGTH_SHORT).show();
@@ -147,11 +147,11 @@ public class FeedbackMOM extends Fragment implements ImagePickerRecyclerView.OnI
                 // sent twice. At most three encoded images are kept, whatever the adapter holds.
                 imageBase64List = null;
                 imageBase64List = new ArrayList<String>();
-                ArrayList<PicList> decList = picAdapter.getHorizontalList();
-                if (decList != null && decList.size() > 0) {
-                    for (int i = 0; i < decList.size(); i++) {
+                ArrayList<PicList> pickedImages = picAdapter.getHorizontalList();
+                if (pickedImages != null && pickedImages.size() > 0) {
+                    for (int i = 0; i < pickedImages.size(); i++) {
                         if (imageBase64List.size() < 3) {
-                            imageBase64List.add(compressImage(decList.get(i).imageId));
+                            imageBase64List.add(compressImage(pickedImages.get(i).imageId));
                         }
                     }
                 }

@@ -195,10 +195,10 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
     }
 
     /**
-     * Shows an OK dialog whose action depends on ActionXZ: "INFO" sends the application, "SAVE"
+     * Shows an OK dialog whose effect depends on action: "INFO" sends the application, "SAVE"
      * pops this screen, "CV" opens FindJob in edit mode; any other value only closes the dialog.
      */
-    private void showLocalDialog(String title, String msg, final String ActionXZ) {
+    private void showLocalDialog(String title, String msg, final String action) {
         AlertDialog.Builder alertBox = new AlertDialog.Builder(getActivity());
         alertBox.setTitle(title);
         alertBox.setMessage(msg);
@@ -208,7 +208,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
         alertBox.setPositiveButton(getString(android.R.string.ok),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface arg0, int arg1) {
-                        switch (ActionXZ) {
+                        switch (action) {
                             case "INFO":
                                 SaveApplyJob();
                                 break;
@@ -232,7 +232,7 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
 
                 });
         // Only the confirmation step offers Cancel; result dialogs have OK alone.
-        if (ActionXZ.equals("INFO")) {
+        if (action.equals("INFO")) {
             alertBox.setNegativeButton(getString(android.R.string.cancel),
                     new DialogInterface.OnClickListener() {
 
@@ -435,14 +435,14 @@ public class JobApplyFragment extends Fragment implements ImagePickerRecyclerVie
                 // not resent.
                 imagePaths = null;
                 imagePaths = new ArrayList<>();
-                ArrayList<PicList> busList = addPicAdapter.getHorizontalList();
-                if (busList != null && busList.size() > 0) {
-                    for (int i = 0; i < busList.size(); i++) {
+                ArrayList<PicList> pickedImages = addPicAdapter.getHorizontalList();
+                if (pickedImages != null && pickedImages.size() > 0) {
+                    for (int i = 0; i < pickedImages.size(); i++) {
 
                         // Caps the upload at three images, matching maxCount(3) given to the
                         // picker, even if the adapter holds more entries.
                         if (imagePaths.size() < 3) {
-                            imagePaths.add(scaleImage(busList.get(i).imageId));
+                            imagePaths.add(scaleImage(pickedImages.get(i).imageId));
                         }
                     }
                 }
