@@ -138,7 +138,7 @@ public class Right_Responsibilities extends Fragment implements View.OnClickList
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = getContext();
-        mActivity = (Activity) getActivity();
+        mActivity = getActivity();
         // The callback from onAttach runs before any view exists, so the host cannot rely on this
         // fragment's views at this point.
         right_showCallback.rightshowhidecallback();
