@@ -64,8 +64,7 @@ public class FeedbackDashboard extends Fragment {
     }
 
     public static FeedbackDashboard newInstance() {
-        FeedbackDashboard f2 = new FeedbackDashboard();
-        return f2;
+        return new FeedbackDashboard();
     }
 
     @Override

@@ -56,24 +56,20 @@ public class UserPreferences {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        boolean result = mPreference.getBoolean(key, defValue);
-        return result;
+        return mPreference.getBoolean(key, defValue);
     }
 
     public int getInt(String key, int defValue) {
-        int result = mPreference.getInt(key, defValue);
-        return result;
+        return mPreference.getInt(key, defValue);
     }
 
     public String getString(String key, String defValue) {
-        String result = mPreference.getString(key, defValue);
-        return result;
+        return mPreference.getString(key, defValue);
     }
 
     public Set<String> getStringSet(String key) {
         // Returns null when the key is absent, not an empty set.
-        Set<String> result = mPreference.getStringSet(key, null);
-        return result;
+        return mPreference.getStringSet(key, null);
 
     }
 

@@ -227,8 +227,7 @@ public class JTCSuggetionFragment extends Fragment implements ImagePickerRecycle
                 compressValue = 100;
             }
 
-            String fileName = ImageBase64.ImageScale(imagePath, compressValue);
-            return fileName;
+            return ImageBase64.ImageScale(imagePath, compressValue);
         }
         return null;
     }
