@@ -80,30 +80,7 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
             case R.id.btn_verifycode:
                 if(mEtVerificationCode.getText().toString() !=null && mEtVerificationCode.getText().toString().length()>0){
                     showProgressDialog(getString(R.string.pleasewait_progress));
-                    // Every failure hides the progress dialog and shows an error.
-                    PhoneAuthCredential credential = PhoneAuthProvider.getCredential(mVerficationId, mEtVerificationCode.getText().toString()); mAuth.signInWithCredential(credential).addOnCompleteListener(MobileNumberActivity.this, new OnCompleteListener() {
-                        @Override
-                        public void onComplete(@NonNull Task task) {
-                            if (task.isSuccessful()) {
-
-                                startActivity(new Intent(MobileNumberActivity.this, HowlongActivity.class));
-                                finish();
-
-                            } else {
-                                // Sign in failed, display a message and update the UI
-                                Log.w("signInWithCredential", ":failure", task.getException());
-                                if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                                    // The verification code entered was invalid
-                                    hideProgressDialog();
-                                    // A wrong code shows the generic network error text.
-                                    showErrorDialog(getString(R.string.network_error));
-                                } else {
-                                    hideProgressDialog();
-                                    showErrorDialog(getString(R.string.network_error));
-                                }
-                            }
-                        }
-                    });
+                    PhoneAuthCredential credential = PhoneAuthProvider.getCredential(mVerficationId, mEtVerificationCode.getText().toString()); signInWithCredential(credential);
                 }else{
                     showErrorDialog(getString(R.string.CodeAlert));
                 }
@@ -111,6 +88,31 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
         }
     }
 
+
+    /**
+     * Signs in with a typed or automatically verified code. The progress dialog is not hidden on
+     * success, as finish() ends the screen; every failure hides it and shows an error.
+     */
+    private void signInWithCredential(PhoneAuthCredential credential) {
+        mAuth.signInWithCredential(credential).addOnCompleteListener(MobileNumberActivity.this, new OnCompleteListener() {
+            @Override
+            public void onComplete(@NonNull Task task) {
+                if (task.isSuccessful()) {
+
+                    startActivity(new Intent(MobileNumberActivity.this, HowlongActivity.class));
+                    finish();
+
+                } else {
+                    // Sign in failed, display a message and update the UI
+                    Log.w("signInWithCredential", ":failure", task.getException());
+                    // A wrong code (FirebaseAuthInvalidCredentialsException) also shows the
+                    // generic network error text.
+                    hideProgressDialog();
+                    showErrorDialog(getString(R.string.network_error));
+                }
+            }
+        });
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,20 +142,7 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
                 Log.d("=>onCompleted:", "" + credential);
-                // The progress dialog is not hidden on success; finish() ends the screen instead.
-                mAuth.signInWithCredential(credential).addOnCompleteListener(MobileNumberActivity.this, new OnCompleteListener() {
-                    @Override
-                    public void onComplete(@NonNull Task task) {
-                        if (task.isSuccessful()) {
-                            startActivity(new Intent(MobileNumberActivity.this, HowlongActivity.class));
-                            finish();
-                        } else {
-                            Log.w("signInWithCredential", ":failure", task.getException());
-                            hideProgressDialog();
-                            showErrorDialog(getString(R.string.network_error));
-                        }
-                    }
-                });
+                signInWithCredential(credential);
             }
 
             @Override
@@ -163,18 +152,14 @@ public class MobileNumberActivity extends RootActivity implements View.OnClickLi
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
                     Log.d("=>test", "Invalid phone number.");
-                    hideProgressDialog();
-                    showErrorDialog(getString(R.string.network_error));
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The SMS quota for the project has been exceeded
                     Log.d("=>test", "Quota exceeded.");
-                    hideProgressDialog();
-                    showErrorDialog(getString(R.string.network_error));
                 } else {
                     Log.d("=>test", "Verification failed.", e);
-                    hideProgressDialog();
-                    showErrorDialog(getString(R.string.network_error));
                 }
+                hideProgressDialog();
+                showErrorDialog(getString(R.string.network_error));
 
             }
 
