@@ -22,24 +22,18 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CimePreventionFragmentTest {
 
+    private static final String CATEGORIES = "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},";
+
     @Test
     public void theCategoryListOpensACategoryWithItsHeaderAndArticles() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{"
-                + "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},"
+        BackendStandIn backend = AppHost.backend().load("{" + CATEGORIES
                 + "\"GET /getarticlelist\": {\"body\": [{\"ArticleID\": 1, \"ContentID\": 3, \"CategorytDesc\": \"Never share your bank PIN\", \"CategoryImage\": \"http://127.0.0.1/scam.png\"},"
                 + "  {\"ArticleID\": 2, \"ContentID\": 3, \"CategorytDesc\": \"Police never ask for money by phone\"}]}}");
-        AppHost.signIn();
-        Preferences.INSTANCE.setLanguageID(2);
-        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
-
-        shell.setFragment(CimePreventionFragment.Companion.newInstance(), true);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null);
+        NaVigationActivity shell = categories();
         assertEquals("/getspflist?lngid=2", backend.last("GET /getspflist").route);
         assertEquals(shell.getString(R.string.crim_prevention_btn), ((TextView) shell.findViewById(R.id.home_title_text)).getText().toString());
 
-        View card = (View) AppHost.withText(shell, "Scams").getParent();
-        while (card.getId() != R.id.card_row_item) card = (View) card.getParent();
-        card.performClick();
+        card(shell, "Scams").performClick();
         AppHost.idleUntil(() -> ((RecyclerView) shell.findViewById(R.id.articlelist)).getChildCount() > 0);
         RecyclerView articles = shell.findViewById(R.id.articlelist);
         assertEquals(2, articles.getAdapter().getItemCount());
@@ -52,15 +46,10 @@ public class CimePreventionFragmentTest {
 
     @Test
     public void aCategoryLeftBeforeItsArticlesArriveStaysClosedAndAFailedLoadSaysNoData() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{"
-                + "\"GET /getspflist\": {\"body\": [{\"ContentID\": 3, \"ContentName\": \"Scams\"}, {\"ContentID\": 4, \"ContentName\": \"Theft\"}]},"
+        BackendStandIn backend = AppHost.backend().load("{" + CATEGORIES
                 + "\"GET /getarticlelist?lngid=2&cntid=3\": {\"body\": [{\"ArticleID\": 1, \"ContentID\": 3, \"CategorytDesc\": \"Never share your bank PIN\"}]},"
                 + "\"GET /getarticlelist?lngid=2&cntid=4\": {\"status\": 500, \"body\": {\"msg\": \"Articles are unavailable\"}}}");
-        AppHost.signIn();
-        Preferences.INSTANCE.setLanguageID(2);
-        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
-        shell.setFragment(CimePreventionFragment.Companion.newInstance(), true);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null);
+        NaVigationActivity shell = categories();
 
         card(shell, "Scams").performClick();
         shell.getSupportFragmentManager().executePendingTransactions();
@@ -72,6 +61,16 @@ public class CimePreventionFragmentTest {
         AppHost.idleUntil(() -> details.findViewById(R.id.fragment_progressbar).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, details.findViewById(R.id.nodata).getVisibility());
         assertEquals("/getarticlelist?lngid=2&cntid=4", backend.last("GET /getarticlelist").route);
+    }
+
+    /** Signed in, in language 2, on the category list with both categories shown. */
+    private static NaVigationActivity categories() {
+        AppHost.signIn();
+        Preferences.INSTANCE.setLanguageID(2);
+        NaVigationActivity shell = Robolectric.buildActivity(NaVigationActivity.class).setup().get();
+        shell.setFragment(CimePreventionFragment.Companion.newInstance(), true);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Theft") != null);
+        return shell;
     }
 
     private static View card(NaVigationActivity shell, String category) {
