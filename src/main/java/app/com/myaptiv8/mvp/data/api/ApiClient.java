@@ -39,8 +39,7 @@ public class ApiClient {
         retrofit = builder.baseUrl(VolleyRequestQueue.toBackend(BASE_URL)).addConverterFactory(GsonConverterFactory.create()).build();
         rdp = builder.baseUrl(VolleyRequestQueue.toBackend("https://secure.reddotpayment.com/service/")).addConverterFactory(GsonConverterFactory.create()).build();
         remittance = builder.baseUrl(VolleyRequestQueue.toBackend("https://service.example/FWapiv20/Instaremservices.svc/")).addConverterFactory(GsonConverterFactory.create()).build();
-        // This backend is plain HTTP, not HTTPS.
-        plaStore = builder.baseUrl(VolleyRequestQueue.toBackend("http://tools-host.example/tools/")).addConverterFactory(GsonConverterFactory.create()).build();
+        plaStore = builder.baseUrl(VolleyRequestQueue.toBackend("https://tools-host.example/tools/")).addConverterFactory(GsonConverterFactory.create()).build();
         collectionPoint = builder.baseUrl(VolleyRequestQueue.toBackend("https://service.example/FWapiv20/CollectionPointServices.svc/")).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
