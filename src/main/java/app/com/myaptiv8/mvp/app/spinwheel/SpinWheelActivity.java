@@ -920,7 +920,8 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     /**
      * Runs 500 ms after the wheel stops. It plays the sound for the congratulation category (1 to
      * 5; other values play nothing). It opens the prize screen only when the result matched a
-     * slice, and otherwise shows an error that closes the screen.
+     * slice, and otherwise shows an error that closes the screen. Without a result (its request
+     * failed, and that failure's dialog is up) it does neither.
      */
     @Override
     public void onAnimationEnd(Animation animation) {
@@ -936,6 +937,10 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                 }else {
                     powerButton.setClickable(false);
                     powerButton.setEnabled(false);
+                }
+
+                if (spinWheelResultResponse == null) {
+                    return;
                 }
 
                 if(spinWheelResultResponse.getCongratsCategory() == 1)

@@ -126,6 +126,19 @@ public class SpinWheelActivityTest {
         assertEquals("No spins left today", AppHost.alertMessage());
     }
 
+    @Test
+    public void aRefusedSpinsTurnRunsOutOnTheServersMessage() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 1, \"Message\": \"No spins left today\"}}}");
+        SpinWheelActivity wheel = openWheel();
+
+        tapSpin(wheel);
+        assertEquals("No spins left today", AppHost.alertMessage());
+        letTheTurnRunOut(wheel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("No spins left today", AppHost.alertMessage());
+    }
+
     /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
     public static SpinWheelActivity openWheel() {
         NaVigationActivity shell = AppHost.signedInShell();
