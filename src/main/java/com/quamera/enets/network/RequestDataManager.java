@@ -116,8 +116,8 @@ final class RequestDataManager {
             public Void call() {
                 final HeaderManager headerManager = HeaderManager.getInstance();
                 RequestHandler requestHandler = RequestHandler.getInstance();
-                // The form fields come from bankListRequestBody, and no setter in this class
-                // assigns it.
+                // The form fields come from bankListRequestBody, which setBankListRequestBody
+                // stores beforehand.
                 requestHandler.createWebPostRequest("https://www2.gateway.example/GW2/debit/init", getBankListRequestBody(), listener);
                 return null;
             }
@@ -147,6 +147,10 @@ final class RequestDataManager {
 
     void setQrDataModel(QRRequestDataModel qrDataModel){
         this.qrDataModel = qrDataModel;
+    }
+
+    void setBankListRequestBody(Hashtable<String, String> bankListRequestBody){
+        this.bankListRequestBody = bankListRequestBody;
     }
 
     /**
