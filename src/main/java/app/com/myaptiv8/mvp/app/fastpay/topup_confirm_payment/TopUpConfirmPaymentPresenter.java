@@ -68,6 +68,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                     return;
 
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -103,6 +104,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                     return;
 
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -134,6 +136,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                     return;
 
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -165,6 +168,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                     return;
 
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -217,6 +221,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                 insertErrorLog("ws_checkBalance.php", t.getLocalizedMessage(), 1);
 
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -268,7 +273,9 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                 if (view.isDestroyed())
                     return;
 
+                progressDialog.dismiss();
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
             }
 
@@ -302,6 +309,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                 if (view.isDestroyed())
                     return;
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
 
 
             }
@@ -334,6 +342,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                 progressDialog.setProgressStyle(android.app.ProgressDialog.STYLE_SPINNER);
                 progressDialog.dismiss();
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
             }
 
             @Override
@@ -370,6 +379,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                         if (view.isDestroyed())
                             return;
                         view.setFragmentProgressBarVisible(false);
+                        view.setOfflineStateLayoutVisible(true);
                     }
 
                     @Override
@@ -397,7 +407,9 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
             protected void onError(@NonNull Throwable t) {
                 if (view.isDestroyed())
                     return;
+                progressDialog.dismiss();
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
             }
 
             @Override
@@ -430,6 +442,7 @@ public class TopUpConfirmPaymentPresenter extends BasePresenter<TopUpConfirmPaym
                 progressDialog.setProgressStyle(android.app.ProgressDialog.STYLE_SPINNER);
                 progressDialog.dismiss();
                 view.setFragmentProgressBarVisible(false);
+                view.setOfflineStateLayoutVisible(true);
             }
 
             @Override

@@ -147,6 +147,17 @@ public class TopUpCheckoutTest {
     }
 
     @Test
+    public void aCardPaymentWhoseKeysCannotBeHadShowsTheOfflineState() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + MODES + "}");
+        NaVigationActivity shell = checkout(backend, 1);
+        TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
+
+        confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
+        View offline = confirm.getView().findViewById(R.id.offline_state_constraint_layout);
+        AppHost.idleUntil(() -> backend.last("GET /GetRDPTelcoKeysIdentiferDetails") != null && offline.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void netsSignsTheRequestForTheGatewayAndWithoutTheNetsPayAppOpensItsStorePage() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
                 + " \"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\", \"netsMid\": \"UMID_1\","
