@@ -125,6 +125,7 @@ public class TopUpWebFragment extends BaseFragment<WalletConfirmContract.Present
             @Override
             protected void onError(@NonNull Throwable error) {
                 System.out.println("josn model " + error.getMessage());
+                showTransactionFailed();
             }
 
             @SuppressLint("SetJavaScriptEnabled")
@@ -152,6 +153,13 @@ public class TopUpWebFragment extends BaseFragment<WalletConfirmContract.Present
         mid = rdPKeysIdentifier.getMidid();
         rdPKeysIdentifier.getQueryredirectionAPI();
         rdpPayment(amount);
+    }
+
+    @Override
+    public void showTransactionFailed() {
+        NaVigationActivity naVigationActivity = (NaVigationActivity) Objects.requireNonNull(getActivity());
+        naVigationActivity.showAlert("TransactionFailed");
+        naVigationActivity.getSupportFragmentManager().popBackStack();
     }
 
     public class myWebClient extends WebViewClient {

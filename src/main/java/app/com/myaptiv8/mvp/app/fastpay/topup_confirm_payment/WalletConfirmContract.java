@@ -12,5 +12,7 @@ public interface WalletConfirmContract {
 
     interface View extends BaseContract.View<Presenter> {
         void showRDFkeyIdentifer(@NonNull RdPKeysIdentifier rdPKeysIdentifier);
+
+        void showTransactionFailed();
     }
 }

@@ -19,7 +19,8 @@ public class WalletConfirmPresenter extends BasePresenter<WalletConfirmContract.
         Repository.getInstance().getRDFKeysIdentifier(new ApiCallback<RdPKeysIdentifier>() {
             @Override
             protected void onError(@NonNull Throwable error) {
-                view.isDestroyed();
+                if (view.isDestroyed()) return;
+                view.showTransactionFailed();
             }
 
             @Override

@@ -62,14 +62,31 @@ public class TopUpWebFragmentTest {
         WebView page = cardPage(shell);
 
         shadowOf(page).getWebViewClient().onPageFinished(page, RETURN_URL);
-        AppHost.idleUntil(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
-                if (message != null && "TransactionFailed".contentEquals(message.getText())) return true;
-            }
-            return false;
-        });
+        AppHost.idleUntil(TopUpWebFragmentTest::transactionFailedShown);
         assertNull(backend.last("POST /WalletTransaction"));
+    }
+
+    @Test
+    public void keysThatCannotBeHadSayTheTransactionFailedAndLeaveThePage() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + CREDIT_TOP_UP + "}");
+        backend.reply("GET /GetRDPTelcoKeysIdentiferDetails/t-42", 500, "{}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "$15.00") != null);
+        wallet.getView().findViewById(R.id.topup10).performClick();
+
+        AppHost.idleUntil(TopUpWebFragmentTest::transactionFailedShown);
+        shown(shell, MyAccountWalletFragment.class);
+        assertNull(backend.last("POST /service/payment-api"));
+    }
+
+    private static boolean transactionFailedShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            if (message != null && "TransactionFailed".contentEquals(message.getText())) return true;
+        }
+        return false;
     }
 
     private static WebView cardPage(NaVigationActivity shell) {
