@@ -1424,6 +1424,8 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A spin whose result never came keeps polling; the poll ends with the screen.
+        rotateHandler.removeCallbacksAndMessages(null);
         // Only the players listed here are stopped when the screen is destroyed.
         if (spinningSound != null)
             spinningSound.stop();

@@ -9,6 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -137,6 +138,9 @@ public class SpinWheelActivityTest {
         letTheTurnRunOut(wheel);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("No spins left today", AppHost.alertMessage());
+        // closed, the screen respins no more
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(wheel);
+        assertFalse(wheel.rotateHandler.hasMessagesOrCallbacks());
     }
 
     /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
