@@ -264,8 +264,10 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
         getActivity().setTitle(getString(R.string.myeVouchers));
         if((NaVigationActivity) getActivity() != null)
             ((NaVigationActivity) getActivity()).showFloatingActionButton();
-        // The list is rebuilt on every resume. Returning from a detail screen therefore reloads
-        // the list, and the sub-tab highlight follows tab2 even on the rush hour tab.
+        // The list is rebuilt from its first page on every resume. Returning from a detail screen
+        // therefore reloads the list, and the sub-tab highlight follows tab2 even on the rush
+        // hour tab.
+        startCount = 0;
         callTAB1State(isEVoucherTab);
         callTAB2State(tab2);
     }
@@ -406,13 +408,12 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
                     }
 
                     // This branch takes the paging total from the counter that matches rushTab2.
-                    // If rushTab2 has none of the listed values, listTotal keeps its previous
-                    // value.
-                    if(rushTab2==3){
+                    // rushTab2 values 5, 6 and 7 map to the all, new and expiring totals.
+                    if(rushTab2==5){
                         listTotal = response.TotalRecordAllVoucher;
-                    }else if(rushTab2==4){
+                    }else if(rushTab2==6){
                         listTotal = response.TotalRecordNewVoucher;
-                    }else if(rushTab2==5){
+                    }else if(rushTab2==7){
                         listTotal = response.TotalRecordExpiringVoucher;
                     }
                     break;
@@ -562,7 +563,7 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
     /**
      * Selecting a main tab resets its sub-tab to the first one, clears the list and requests the
      * first page. It then recolours both tab headers and relabels the three sub-tabs. onResume
-     * calls this too, so each resume reloads the current main tab from startCount.
+     * calls this too, so each resume reloads the current main tab from its first page.
      */
     private void callTAB1State(boolean b) {
 
@@ -571,6 +572,7 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
             // the first sub-tab.
             tab2=0;
             adapter.clear();
+            endlessRecyclerOnScrollListener.reset();
             callEvoucherInboxListAPI(tab2, startCount, rowCount);
             eVouchersTabIndicator.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.black));
             rushHourTabIndicator.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
@@ -587,6 +589,7 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
             // handler uses the same value.
             rushTab2=5;
             adapter.clear();
+            endlessRecyclerOnScrollListener.reset();
             callRushHourInboxListAPI(rushTab2, startCount, rowCount);
             rushHourTabIndicator.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.black));
             eVouchersTabIndicator.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));

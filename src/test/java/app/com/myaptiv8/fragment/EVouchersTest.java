@@ -177,6 +177,60 @@ public class EVouchersTest {
     }
 
     @Test
+    public void theRushHourTabPagesUpToTheTotalOfItsFirstSubTab() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 2) + ", \"TotalRecordAllVoucher\": 2}},"
+                + " \"POST /evoucher/rushhour/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(301, 10) + ","
+                + " \"TotalRecordAllVoucher\": 12, \"TotalRecordExpiringVoucher\": 10}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.findViewById(R.id.evoucher_icon).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+
+        content(shell).findViewById(R.id.tv_Rush_hour_deals).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "301 days left") != null);
+        ((RecyclerView) content(shell).findViewById(R.id.eVoucher_myrecycler_view)).scrollToPosition(9);
+        AppHost.idleUntil(() -> backend.last("POST /evoucher/rushhour/inbox").json().get("Start").getAsInt() == 10);
+    }
+
+    @Test
+    public void afterPagingMyVouchersTheRushHourTabStillPages() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 30}},"
+                + " \"POST /evoucher/rushhour/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(301, 10) + ", \"TotalRecordAllVoucher\": 12}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.findViewById(R.id.evoucher_icon).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+        RecyclerView list = content(shell).findViewById(R.id.eVoucher_myrecycler_view);
+        list.scrollToPosition(9);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollToPosition(19);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 30);
+
+        content(shell).findViewById(R.id.tv_Rush_hour_deals).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "301 days left") != null);
+        list.scrollToPosition(9);
+        AppHost.idleUntil(() -> backend.last("POST /evoucher/rushhour/inbox").json().get("Start").getAsInt() == 10);
+    }
+
+    @Test
+    public void backFromAVoucherMyVouchersReloadsFromTheFirstPage() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 20}},"
+                + " \"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        NaVigationActivity shell = signedInShell();
+        shell.findViewById(R.id.evoucher_icon).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+        RecyclerView list = content(shell).findViewById(R.id.eVoucher_myrecycler_view);
+        list.scrollToPosition(9);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+
+        list.getChildAt(0).findViewById(R.id.tv_viewDetails).performClick();
+        AppHost.shown(shell, eVouchersDetailsFragment.class);
+        int sent = backend.requests().size();
+        shell.getSupportFragmentManager().popBackStack();
+        AppHost.shown(shell, MyeVouchersFragment.class);
+        AppHost.idleUntil(() -> backend.requests().stream().skip(sent).anyMatch(r -> r.route.equals("/evoucher/inbox")));
+        assertEquals(0, backend.requests().stream().skip(sent).filter(r -> r.route.equals("/evoucher/inbox")).findFirst().get().json().get("Start").getAsInt());
+    }
+
+    @Test
     public void theRushHourButtonListsTheDealTypesAndADealCountsDownToItsEnd() throws Exception {
         long day = 24 * 60 * 60 * 1000L;
         long now = System.currentTimeMillis();
