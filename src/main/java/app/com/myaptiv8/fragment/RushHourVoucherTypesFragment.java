@@ -97,12 +97,13 @@ public class RushHourVoucherTypesFragment extends Fragment implements OnServiceL
     }
 
     /**
-     * This hides the progress dialog before anything else and casts the activity without a null
-     * check. A response arriving after the fragment is detached would fail here.
+     * This hides the progress dialog before anything else. A response arriving after the fragment
+     * is detached finds no activity, so the dialog calls are skipped.
      */
     @Override
     public void onSuccess(int requesttype, Object response) {
-        ((NaVigationActivity) getActivity()).hideProgressDialog();
+        if ((NaVigationActivity) getActivity() != null)
+            ((NaVigationActivity) getActivity()).hideProgressDialog();
         switch (requesttype) {
             // Only request type 169 is handled. Any other type just dismisses the dialog and
             // leaves the list unchanged.
@@ -115,15 +116,18 @@ public class RushHourVoucherTypesFragment extends Fragment implements OnServiceL
 
     @Override
     public void onError(int errorcode, NetworkError networkError) {
-        ((NaVigationActivity) getActivity()).hideProgressDialog();
+        if ((NaVigationActivity) getActivity() != null)
+            ((NaVigationActivity) getActivity()).hideProgressDialog();
         if (networkError != null && networkError.getErrorResponse() != null) {
             // A server error body is shown with its own message. Without one, a generic message is
             // shown.
             ErrorResponse errorResponse = (ErrorResponse) networkError.getErrorResponse();
             String msg = errorResponse.msg;
-            ((NaVigationActivity) getActivity()).showErrorDialog(msg);
+            if ((NaVigationActivity) getActivity() != null)
+                ((NaVigationActivity) getActivity()).showErrorDialog(msg);
         } else {
-            ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.something_went_wrong));
+            if ((NaVigationActivity) getActivity() != null)
+                ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.something_went_wrong));
         }
     }
 

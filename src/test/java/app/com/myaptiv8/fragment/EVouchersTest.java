@@ -231,6 +231,20 @@ public class EVouchersTest {
     }
 
     @Test
+    public void leavingTheDealTypesBeforeTheyArriveKeepsTheAppRunning() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"GET /rushhour/vouchertype\": {\"body\": []}}");
+        NaVigationActivity shell = signedInShell();
+        shell.findViewById(R.id.btn_rush_hour).findViewById(R.id.layout_button_container).performClick();
+        shell.getSupportFragmentManager().executePendingTransactions();
+        shell.getSupportFragmentManager().popBackStackImmediate();
+        AppHost.idleUntil(() -> backend.last("GET /rushhour/vouchertype") != null);
+        // the reply reaches the list after it has left the screen
+        long replied = System.currentTimeMillis() + 1000;
+        AppHost.idleUntil(() -> System.currentTimeMillis() > replied);
+        assertFalse(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof RushHourVoucherTypesFragment);
+    }
+
+    @Test
     public void theRushHourButtonListsTheDealTypesAndADealCountsDownToItsEnd() throws Exception {
         long day = 24 * 60 * 60 * 1000L;
         long now = System.currentTimeMillis();
