@@ -195,6 +195,12 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
         }
 
 
+        // The lookup maps live as long as the fragment, like the requests below that fill them
+        // once, so a view created again keeps the lists.
+        companyMap = new LinkedHashMap<>();
+        jobTitleMap = new LinkedHashMap<>();
+        coreTradeMap = new LinkedHashMap<>();
+
         // Five requests start together, and each success or error hides the same progress dialog.
         // The dialog is therefore hidden by whichever response arrives first, not the last one.
         if (NetworkUtils.isNetworkAvailable()) {
@@ -345,11 +351,6 @@ public class NotificationFindJob extends Fragment implements OnServiceListener, 
                 return false;
             }
         });
-
-
-        companyMap = new LinkedHashMap<>();
-        jobTitleMap = new LinkedHashMap<>();
-        coreTradeMap = new LinkedHashMap<>();
 
 
         skillsEdit.setOnTouchListener(new View.OnTouchListener() {

@@ -233,6 +233,25 @@ public class FindAJobTest {
     }
 
     @Test
+    public void backOnAJobNotificationItsJobTitlePickerStillListsTheTitles() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + LOOKUPS + ", \"POST /getJobProfile\": {\"body\": " + PROFILE + "},"
+                + " \"POST /GetWorkerProfile\": {\"body\": {\"Name\": \"Ravi Kumar\", \"LocalContactNo\": \"91234567\"}}}");
+        NaVigationActivity shell = signedInShell();
+        NotificationFindJob job = NotificationFindJob.newInstance(55, "Welders wanted");
+        shell.setFragment(job, true);
+        AppHost.idleUntil(() -> job.jobTitleMap != null && job.jobTitleMap.containsKey("Welder"));
+
+        shell.setFragment(new Fragment(), true);
+        shell.getSupportFragmentManager().executePendingTransactions();
+        shell.getSupportFragmentManager().popBackStack();
+        AppHost.shown(shell, NotificationFindJob.class);
+        content(shell).findViewById(R.id.tv_jobTitle).performClick();
+        ListView titles = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        assertEquals(1, titles.getAdapter().getCount());
+        assertEquals("Welder", titles.getAdapter().getItem(0));
+    }
+
+    @Test
     public void theAppliedJobsButtonListsTheFirstPageOfApplications() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + LOOKUPS + ", \"GET /getjob/applied/\": {\"body\": {\"TotalNumberRecord\": 1, \"Jobs\": [{\"JobID\": 7,"
                 + " \"JobTitle\": \"Welder\", \"MinSalary\": 900, \"MaxSalary\": 1200, \"YearOfExperience\": 2, \"AppliedOn\": \"/Date(1520592993013+0800)/\","
