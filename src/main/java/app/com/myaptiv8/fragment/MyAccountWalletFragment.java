@@ -169,15 +169,23 @@ public class MyAccountWalletFragment extends Fragment implements OnServiceListen
             @Override
             protected void onSuccess(@NonNull QRCodeResponse authResponse) {
                 // A code of "0" is the only case that opens the popup; any other code, or a
-                // failure, leaves the QR button disabled.
+                // failure, re-enables the QR button and shows an error.
                 if (authResponse.getCode().equalsIgnoreCase("0")) {
                     showdialog(authResponse.getEwalletQRCode());
+                } else {
+                    qrCodeImage.setEnabled(true);
+                    if ((NaVigationActivity)getActivity()!=null) {
+                        ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.something_went_wrong));
+                    }
                 }
             }
 
             @Override
             protected void onError(@NonNull Throwable throwable) {
-
+                qrCodeImage.setEnabled(true);
+                if ((NaVigationActivity)getActivity()!=null) {
+                    ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
+                }
             }
         });
     }

@@ -72,6 +72,32 @@ public class MyAccountWalletTest {
     }
 
     @Test
+    public void aFailedQrCodeRequestSaysSoAndTheQrButtonCanBeTappedAgain() throws Exception {
+        AppHost.backend().load("{" + WALLET + ", \"POST /topup/eWallet/QRCode\": {\"status\": 500, \"body\": {\"msg\": \"QR code unavailable\"}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "25.50") != null);
+
+        wallet.getView().findViewById(R.id.qr_code_image).performClick();
+        assertEquals(shell.getString(R.string.network_error), AppHost.alertMessage());
+        assertTrue(wallet.getView().findViewById(R.id.qr_code_image).isEnabled());
+    }
+
+    @Test
+    public void aRefusedQrCodeSaysSoAndTheQrButtonCanBeTappedAgain() throws Exception {
+        AppHost.backend().load("{" + WALLET + ", \"POST /topup/eWallet/QRCode\": {\"body\": {\"Code\": \"1\"}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "25.50") != null);
+
+        wallet.getView().findViewById(R.id.qr_code_image).performClick();
+        assertEquals(shell.getString(R.string.something_went_wrong), AppHost.alertMessage());
+        assertTrue(wallet.getView().findViewById(R.id.qr_code_image).isEnabled());
+    }
+
+    @Test
     public void anExpiredSessionAsksToLogOutInsteadOfShowingTheBalance() throws Exception {
         AppHost.backend().load("{\"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 101}},"
                 + " \"GET /myCreditDenomination/t-42\": {\"body\": {\"myCreditValue\": 1, \"myCreditDenomination\": []}}}");
