@@ -18,7 +18,9 @@ import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
 import app.com.myaptiv8.mvp.app.remittance.bank_details.BankDetailsAddFragment;
+import app.com.myaptiv8.mvp.app.remittance.bank_details.adapter.AddBankDetailsAdapter;
 import app.com.myaptiv8.mvp.app.remittance.beneficiary.BeneficiaryFragment;
+import app.com.myaptiv8.mvp.widget.recyclerview.RecyclerAdapter;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -75,6 +77,25 @@ public class BankDetailsAddFragmentTest {
                 sent.get("request").getAsString());
         AppHost.idleUntil(() -> AppHost.withText(shell, "Bank Details Successfully Added.") != null);
         AppHost.shown(shell, BeneficiaryFragment.class);
+    }
+
+    @Test
+    public void aRowBoundAgainToAnotherFieldTypesOnlyIntoThatField() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        RecyclerView fields = bankForm(backend, shell, 3);
+        field(fields, 0).setText("000123456789");
+
+        // The account number's row is bound again to the IFSC field, as a row scrolled away is reused.
+        RecyclerAdapter.ItemViewHolder row = (RecyclerAdapter.ItemViewHolder) fields.findViewHolderForAdapterPosition(0);
+        ((AddBankDetailsAdapter) fields.getAdapter()).bindViewHolder(row, 1);
+        ((EditText) row.itemView.findViewById(R.id.details_edittext)).setText("SBIN0000001");
+        RemitHost.waitForRequest(backend, "GET /IFSCValidation/t-42/SBIN0000001");
+        AppHost.idleUntil(() -> "State Bank of India".contentEquals(field(fields, 2).getText()));
+
+        RemitHost.shown(shell).getView().findViewById(R.id.save_constraint).performClick();
+        assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
+                RemitHost.waitForRequest(backend, "POST /AddBankDetailsDynamic").json().get("request").getAsString());
     }
 
     @Test

@@ -121,8 +121,13 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
 
 
         // detailsEdittext1 writes to a different field (setmField1) but runs the same label-based
-        // validation as detailsEdittext.
-        bankDetailsRecycleritemBinding.detailsEdittext1.addTextChangedListener(new TextWatcher() {
+        // validation as detailsEdittext. The watchers from the previous bind are removed first, so
+        // edits only reach the current item.
+        Object previousWatcher1 = bankDetailsRecycleritemBinding.detailsEdittext1.getTag();
+        if (previousWatcher1 instanceof TextWatcher) {
+            bankDetailsRecycleritemBinding.detailsEdittext1.removeTextChangedListener((TextWatcher) previousWatcher1);
+        }
+        TextWatcher watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -150,9 +155,15 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
                     }
                 }
             }
-        });
+        };
+        bankDetailsRecycleritemBinding.detailsEdittext1.addTextChangedListener(watcher1);
+        bankDetailsRecycleritemBinding.detailsEdittext1.setTag(watcher1);
 
-        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(new TextWatcher() {
+        Object previousWatcher = bankDetailsRecycleritemBinding.detailsEdittext.getTag();
+        if (previousWatcher instanceof TextWatcher) {
+            bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -175,7 +186,9 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
                     }
                 }
             }
-        });
+        };
+        bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(watcher);
+        bankDetailsRecycleritemBinding.detailsEdittext.setTag(watcher);
         // When focus leaves a code-type row whose length never matched exactly, validation runs
         // anyway. This lets short or partial codes be reported.
         bankDetailsRecycleritemBinding.detailsEdittext.setOnFocusChangeListener((view, b) -> {
