@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +87,31 @@ public class BeneficiaryAddFragmentTest {
         AppHost.idleUntil(() -> "Recipient added".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.shown(shell, BankDetailsAddFragment.class);
         RemitHost.waitForRequest(backend, "GET /GetBankDetailsMetaData/t-42/B4");
+    }
+
+    @Test
+    public void aBankCountrySharingItsCurrencyWithALaterOneStaysChosen() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData()
+                .reply("GET /NationalityList", JsonParser.parseString("{\"ResponseCode\": 101, \"Result\": ["
+                        + "{\"Country\": \"India\", \"CountryCode\": \"IN\", \"CurrencyCode\": \"INR\", \"Nationality\": \"Indian\"},"
+                        + "{\"Country\": \"France\", \"CountryCode\": \"FR\", \"CurrencyCode\": \"EUR\", \"Nationality\": \"French\"},"
+                        + "{\"Country\": \"Germany\", \"CountryCode\": \"DE\", \"CurrencyCode\": \"EUR\", \"Nationality\": \"German\"}]}"));
+        NaVigationActivity shell = RemitHost.shell();
+        View form = addForm(backend, shell);
+
+        ((Spinner) form.findViewById(R.id.spinner_bank_account_type)).setSelection(1);
+        AppHost.idleUntil(() -> ((Spinner) form.findViewById(R.id.spinner_bank_acc_currency)).getSelectedItemPosition() != 0);
+        type(form, R.id.firstname_edittext, "Meena");
+        type(form, R.id.lastname_edittext, "Kumari");
+        type(form, R.id.nickname_edittext, "Meena");
+        type(form, R.id.mobile_no_edittext, "98765000");
+        type(form, R.id.mobile_no_code_edittext, "91");
+        type(form, R.id.email_edittext, "meena@example.com");
+        form.findViewById(R.id.next_button_constraint).performClick();
+
+        JsonObject sent = RemitHost.waitForRequest(backend, "POST /CreateBeneficiary/t-42").json();
+        assertEquals("FR", sent.get("bankAccountCountry").getAsString());
+        assertEquals("France", ((Spinner) form.findViewById(R.id.spinner_bank_account_type)).getSelectedItem());
     }
 
     @Test

@@ -261,11 +261,13 @@ public class BeneficiaryAddFragment extends BaseFragment<BeneficiaryAddContract.
         binding.spinnerBankAccCurrency.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // This picks the bank-country entry with the same currency as the selected one.
-                // When several countries share a currency, the last one in the list is chosen. For
-                // example, if entries 2 and 5 share a currency and the user picks entry 2, the
-                // country spinner moves to 5. Calling setSelection on the other spinner fires that
-                // spinner's listener in turn.
+                // A bank country that already uses the selected currency stays chosen. Otherwise
+                // this picks the bank-country entry with the same currency; when several countries
+                // share it, the last one in the list is chosen. Calling setSelection on the other
+                // spinner fires that spinner's listener in turn.
+                if (nationalityDetailList.get(bank_accountry_spinner.getSelectedItemPosition()).getCurrencyCode().equalsIgnoreCase(nationalityDetailList.get(position).getCurrencyCode())) {
+                    return;
+                }
                 for (int i = 0; i < nationalityDetailList.size(); i++) {
                     if (nationalityDetailList.get(i).getCurrencyCode().equalsIgnoreCase(nationalityDetailList.get(position).getCurrencyCode())) {
                         bank_accountry_spinner.setSelection(i);
