@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.com.myaptiv8.AppHost;
 import app.com.myaptiv8.R;
 import app.com.myaptiv8.activity.NaVigationActivity;
+import app.com.myaptiv8.mvp.app.remittance.choose_beneficiary.ChooseBeneficiaryFragment;
 import app.com.myaptiv8.mvp.app.remittance.money_transfer.MoneyTransferFragment;
 import app.com.myaptiv8.mvp.app.remittance.payment_review.PaymentReviewFragment;
 import backend.BackendStandIn;
@@ -92,6 +93,33 @@ public class ChooseBeneficiaryFragmentTest {
         assertEquals("Service trade", sent.get("tradeName").getAsString());
         assertEquals("B1", sent.get("beneficiaryId").getAsString());
         assertEquals("Shop stock", sent.get("notes").getAsString());
+    }
+
+    @Test
+    public void aChineseTransferCarriesItsCouponCode() throws Exception {
+        String quote = "{\"ResponseCode\": 101, \"minAmount\": \"10\", \"Message\": \"\", \"transactionComputed\":"
+                + " {\"sourceCurrency\": \"SGD\", \"destinationCurrency\": \"CNY\", \"grossSourceAmount\": \"100.00\", \"netSourceAmount\": \"%s\","
+                + " \"destinationAmount\": \"530.00\", \"fxRate\": \"5.30\", \"instaremFxRate\": \"5.30\", \"transactionFeeAmount\": \"3.50\"%s}}";
+        BackendStandIn backend = RemitHost.remittanceData()
+                .reply("GET /GetTransactionComputed", JsonParser.parseString(String.format(quote, "103.50", "")));
+        NaVigationActivity shell = RemitHost.shell();
+        View home = RemitHost.transferHome(shell).getView();
+        backend.reply("GET /GetTransactionComputed", JsonParser.parseString(String.format(quote, "98.50", ", \"couponCode\": \"SAVE5\", \"couponAmount\": \"5.00\"")));
+        home.findViewById(R.id.add_coupon_textview).performClick();
+        View coupon = RemitHost.latestDialog().getWindow().getDecorView();
+        ((EditText) coupon.findViewById(R.id.coupon_code_edittext)).setText("SAVE5");
+        coupon.findViewById(R.id.add_button_text).performClick();
+        AppHost.idleUntil(() -> "98.50 SGD".equals(RemitHost.text(home, R.id.pay_price_textview)));
+        home.findViewById(R.id.see_breakdown_textview).performClick();
+        RemitHost.latestDialog().findViewById(R.id.okay_button_constraint).performClick();
+        View screen = AppHost.shown(shell, ChooseBeneficiaryFragment.class).getView();
+        RemitHost.waitForRequest(backend, "GET /ChineseTradeNames/t-42");
+        ((EditText) screen.findViewById(R.id.add_notes_edittext)).setText("Shop stock");
+
+        screen.findViewById(R.id.next_button_constraint).performClick();
+        JsonObject sent = RemitHost.waitForRequest(backend, "POST /SendMoney/t-42").json();
+        assertEquals("CNY", sent.get("destinationCurrency").getAsString());
+        assertEquals("SAVE5", sent.get("couponCode").getAsString());
     }
 
     @Test

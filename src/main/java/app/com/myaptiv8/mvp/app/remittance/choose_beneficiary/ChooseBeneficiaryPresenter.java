@@ -258,7 +258,8 @@ public class ChooseBeneficiaryPresenter extends BasePresenter<ChooseBeneficiaryC
                         }
                     }
                 };
-        // A CNY transfer goes out with the chosen trade name, in the request made for it.
+        // A CNY transfer goes out with the chosen trade name and the coupon code, in the request
+        // made for it.
         if (destinationcurrency.equalsIgnoreCase("CNY")) {
             SendMoneyCNYRequest sendMoneyCNYRequest = new SendMoneyCNYRequest();
             sendMoneyCNYRequest.setSourceCurrency(sourcecurrency);
@@ -270,6 +271,7 @@ public class ChooseBeneficiaryPresenter extends BasePresenter<ChooseBeneficiaryC
             sendMoneyCNYRequest.setReasonForTransfer(reason);
             sendMoneyCNYRequest.setNotes(notes);
             sendMoneyCNYRequest.setTradeName(tradename);
+            sendMoneyCNYRequest.setCouponCode(cuponcode);
             Repository.getInstance().SendMoneyCNY(sendMoneyCNYRequest, callback);
         } else {
             Repository.getInstance().SendMoney(sendMoneyRequest, callback);

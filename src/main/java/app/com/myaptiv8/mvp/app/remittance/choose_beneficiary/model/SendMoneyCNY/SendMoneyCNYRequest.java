@@ -16,6 +16,8 @@ public class SendMoneyCNYRequest {
     private String mAmount;
     @SerializedName("beneficiaryId")
     private String mBeneficiaryId;
+    @SerializedName("couponCode")
+    private String mCouponCode;
     @SerializedName("destinationCurrency")
     private String mDestinationCurrency;
     @SerializedName("instaremBankAccountId")
@@ -68,6 +70,10 @@ public class SendMoneyCNYRequest {
 
     public void setBeneficiaryId(String beneficiaryId) {
         mBeneficiaryId = beneficiaryId;
+    }
+
+    public void setCouponCode(String couponCode) {
+        mCouponCode = couponCode;
     }
 
     public String getDestinationCurrency() {
