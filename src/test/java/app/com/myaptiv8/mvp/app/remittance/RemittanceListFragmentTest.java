@@ -2,6 +2,7 @@ package app.com.myaptiv8.mvp.app.remittance;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,5 +122,19 @@ public class RemittanceListFragmentTest {
 
         RemitHost.rowOf(providers(shell), 0).performClick();
         RemitHost.alert("Provider is busy");
+    }
+
+    @Test
+    public void aCurrencyWithNoShownProviderLeavesNoneOfThePreviousOnes() throws Exception {
+        BackendStandIn backend = RemitHost.backend();
+        NaVigationActivity shell = providerList(backend, "2.00");
+        RecyclerView list = providers(shell);
+
+        backend.reply("GET /RemittanceList/t-42/BDT", com.google.gson.JsonParser.parseString("{\"ResponseCode\": \"105\", \"RemittanceDetailList\": ["
+                + "{\"RemittanceId\": 10, \"RemittanceName\": \"BdRemit\", \"RedirectType\": 1, \"ShowRemittance\": false, \"DestinationCurrency\": \"BDT\"}]}"));
+        ((Spinner) RemitHost.shown(shell).getView().findViewById(R.id.sp_remittance_nationality)).setSelection(1);
+        RemitHost.waitForRequest(backend, "GET /RemittanceList/t-42/BDT");
+        RemitHost.settle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

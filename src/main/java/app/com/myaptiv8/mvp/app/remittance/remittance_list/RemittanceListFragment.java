@@ -243,9 +243,10 @@ public class RemittanceListFragment extends BaseFragment<RemittanceListContract.
 
     @Override
     public void showRemittanceList(@NonNull Remittance remittance) {
-        // The whole list goes to the adapter, hidden items included, once for each item that is
-        // shown. If no item has isShowRemittance set, neither responsecode nor the adapter is
-        // updated.
+        // The previous currency's providers are cleared first. The whole list goes to the adapter,
+        // hidden items included, once for each item that is shown. If no item has isShowRemittance
+        // set, the list stays empty and responsecode is not updated.
+        remittanceRecyclerAdapter.clearItemModelList();
         for(int i=0;i<remittance.getRemittanceLists().size();i++) {
             if (remittance.getRemittanceLists().get(i).isShowRemittance()== true  ) {
                 responsecode = remittance.getResponsecode();
