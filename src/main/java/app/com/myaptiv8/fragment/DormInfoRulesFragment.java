@@ -64,19 +64,31 @@ public class DormInfoRulesFragment extends Fragment implements OnServiceListener
     }
 
     /**
-     * DormId and InfoFrom live only in fields, not in the arguments Bundle, so a fragment
-     * recreated by the system gets DormId 0 and a null InfoFrom, and the equals call above then
-     * throws.
+     * DormId and InfoFrom are also kept in the arguments Bundle, so a fragment recreated by the
+     * system reads them back in onCreate.
      */
     private void collectInstance(int DormId,String InfoFrom) {
         this.DormId = DormId;
         this.InfoFrom = InfoFrom;
+        Bundle args = new Bundle();
+        args.putInt("DormId", DormId);
+        args.putString("InfoFrom", InfoFrom);
+        setArguments(args);
     }
 
     public static DormInfoRulesFragment newInstance(int DormId, String InfoFrom) {
         DormInfoRulesFragment fragment = new DormInfoRulesFragment();
         fragment.collectInstance(DormId,InfoFrom);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            DormId = getArguments().getInt("DormId");
+            InfoFrom = getArguments().getString("InfoFrom");
+        }
     }
 
     @Override
