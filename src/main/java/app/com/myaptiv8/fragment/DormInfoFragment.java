@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.com.myaptiv8.R;
@@ -17,8 +18,8 @@ import app.com.myaptiv8.R;
  */
 public class DormInfoFragment extends Fragment implements View.OnClickListener {
     /**
-     * Comes only from newInstance and is passed to each child screen; lost as 0 after system
-     * recreation.
+     * Comes from newInstance, kept in the arguments so it survives system recreation, and is passed
+     * to each child screen.
      */
     private int DormId;
 
@@ -26,6 +27,9 @@ public class DormInfoFragment extends Fragment implements View.OnClickListener {
 
     private void collectInstance(int id) {
         DormId = id;
+        Bundle args = new Bundle();
+        args.putInt("DormId", id);
+        setArguments(args);
     }
 
     public static DormInfoFragment newInstance(int id) {
@@ -54,6 +58,14 @@ public class DormInfoFragment extends Fragment implements View.OnClickListener {
                     getFragmentManager().beginTransaction().replace(R.id.fl_content, DormInfoRulesFragment.newInstance(DormId, getString(R.string.faqs))).addToBackStack("DormInfo").commit();
                     break;
             }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            DormId = getArguments().getInt("DormId");
         }
     }
 
