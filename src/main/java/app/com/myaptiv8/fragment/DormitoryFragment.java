@@ -55,17 +55,28 @@ public class DormitoryFragment extends Fragment implements OnServiceListener {
     }
 
     /**
-     * DormId is held only in a field, so a recreated fragment falls back to 0 instead of the dorm
-     * it was opened for.
+     * DormId is also kept in the arguments, so a fragment recreated by the system reads it back in
+     * onCreate.
      */
     private void collectInstance(int DormId) {
         this.DormId = DormId;
+        Bundle args = new Bundle();
+        args.putInt("DormId", DormId);
+        setArguments(args);
     }
 
     public static DormitoryFragment newInstance(int DormId) {
         DormitoryFragment fragment = new DormitoryFragment();
         fragment.collectInstance(DormId);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            DormId = getArguments().getInt("DormId");
+        }
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonObject;
 import com.mirkowu.imagepicker.ui.ImagePickerActivity;
 
@@ -13,7 +15,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -111,6 +115,30 @@ public class DormitoryFragmentTest {
         shell.dormitoryVisiblityControl(true, 7);
         shell.findViewById(R.id.dormitory_icon).performClick();
         assertEquals("Dormitory not found", AppHost.alertMessage());
+    }
+
+    @Test
+    public void theDormScreensKeepTheirDormAndSectionWhenTheShellIsRecreated() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + DORM + ","
+                + " \"GET /dorm/regulations/7\": {\"body\": {\"Regulations\": \"No cooking in rooms\"}},"
+                + " \"GET /dorm/faq/7\": {\"body\": {\"Faq\": \"Laundry opens at 7\"}}}");
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        controller.get().dormitoryVisiblityControl(true, 7);
+        controller.get().findViewById(R.id.dormitory_icon).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(controller.get(), "Westlite Toh Guan") != null);
+        controller.get().findViewById(R.id.cl_informationButton).performClick();
+        section(controller.get(), R.id.btn_rulesAndRegulations, "No cooking in rooms");
+
+        NaVigationActivity shell = controller.recreate().get();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "No cooking in rooms") != null);
+        assertNotNull(AppHost.withText(shell, shell.getString(R.string.rules_amp_regulations)));
+        section(shell, R.id.btn_FAQ, "Laundry opens at 7");
+        shell.getSupportFragmentManager().popBackStack("DormInfo", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Westlite Toh Guan") != null);
+        assertEquals(2, backend.requests().stream().filter(r -> r.route.equals("/dorm/regulations/7")).count());
+        assertEquals(2, backend.requests().stream().filter(r -> r.route.equals("/dorminfo/7")).count());
+        assertTrue(backend.requests().stream().filter(r -> r.route.startsWith("/dorm")).allMatch(r -> r.route.endsWith("/7")));
     }
 
     /** The dashboard tells the shell the user's dormitory; its toolbar button opens it. */
