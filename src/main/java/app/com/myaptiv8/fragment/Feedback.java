@@ -73,12 +73,15 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
 
 
     /**
-     * The tag is held only in a field, not in the arguments bundle, so it is null after the system
-     * recreates the fragment, and onCreateView would then throw on tag.equals.
+     * The tag is also put in the arguments bundle, so onCreate reads it back after the system
+     * recreates the fragment.
      */
     public static Feedback newInstance(String tag) {
         Feedback f2 = new Feedback();
         f2.setmyTag(tag);
+        Bundle args = new Bundle();
+        args.putString("tag", tag);
+        f2.setArguments(args);
         return f2;
     }
 
@@ -91,6 +94,10 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
         Feedback f2 = new Feedback();
         f2.setmyTag(tag);
         f2.setmyhelp(helpText);
+        Bundle args = new Bundle();
+        args.putString("tag", tag);
+        args.putInt("helpText", helpText);
+        f2.setArguments(args);
         return f2;
     }
 
@@ -176,6 +183,13 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
         // The context is captured here because onCreateView inflates through
         // LayoutInflater.from(mContext) and not through the supplied inflater.
         mContext = getContext();
+        // A caller may replace the arguments with its own (the tutorial does), so the fields
+        // stay as they are where the arguments lack the keys.
+        Bundle args = getArguments();
+        if (args != null) {
+            tag = args.getString("tag", tag);
+            helpTextRes = args.getInt("helpText", helpTextRes);
+        }
     }
 
     @Nullable

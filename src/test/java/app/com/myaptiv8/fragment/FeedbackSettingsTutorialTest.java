@@ -222,6 +222,22 @@ public class FeedbackSettingsTutorialTest {
     }
 
     @Test
+    public void contactUsKeepsItsFormWhenTheShellIsRecreated() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /AddContactUsContent\": {\"body\": {\"Code\": \"1\", \"ErrorText\": \"Thanks\"}}}");
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        controller.get().onEntrySelected(DemoDrawerActivity.ENTRY_MORE_APPS);
+        shown(controller.get(), Settings.class).getView().findViewById(R.id.btn_contactus).performClick();
+        shown(controller.get(), Feedback.class);
+
+        Feedback contact = shown(controller.recreate().get(), Feedback.class);
+        ((EditText) contact.getView().findViewById(R.id.et_feedback)).setText("Where is the clinic?");
+        contact.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.idleUntil(() -> backend.last("POST /AddContactUsContent") != null);
+        assertEquals("Where is the clinic?", backend.last("POST /AddContactUsContent").json().get("Description").getAsString());
+    }
+
+    @Test
     public void aNewLanguageFromSettingsIsPostedAndTheShellComesBackInIt() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{\"POST /UpdateUserProfile\": {\"body\": {\"Code\": 0, \"Message\": \"Updated\"}}}");
         AppHost.signIn();
