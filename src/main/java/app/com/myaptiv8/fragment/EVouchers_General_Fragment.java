@@ -70,12 +70,16 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
     }
 
     /**
-     * Stored in plain fields, not the arguments Bundle, so both values are lost if the system
-     * recreates the fragment; voucherType is then null and the switch in onCreateView throws.
+     * Also stored in the arguments Bundle, so a fragment recreated by the system reads both values
+     * back in onCreate.
      */
     private void CollectTag(int voucherId, String voucherType) {
         this.voucherId = voucherId;
         this.voucherType = voucherType;
+        Bundle args = new Bundle();
+        args.putInt("voucherId", voucherId);
+        args.putString("voucherType", voucherType);
+        setArguments(args);
     }
 
     /**
@@ -190,6 +194,15 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            voucherId = getArguments().getInt("voucherId");
+            voucherType = getArguments().getString("voucherType");
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_e_vouchers_general, container, false);
 
@@ -269,6 +282,9 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
         });
 
         // The player is created after the listener is set, but always before any click can happen.
+        // The one of an earlier view of this fragment (back from the back stack) is released first.
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
 
         return view;
@@ -278,9 +294,12 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player is stopped here but never released.
-        if (mediaPlayer != null && mediaPlayer.isPlaying())
-            mediaPlayer.stop();
+        // Releasing also stops playback; the field is cleared so onDetach does not touch the
+        // released player.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -359,9 +378,9 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
                         detailVoucherId = response.VoucherID;
                         timeLeftView.setText(response.CountDownLeft);
                         Glide.with(getActivity()).load(response.VoucherUrl).into(voucherImage);
-                        // This may be null if the server leaves it out; the speak button then
-                        // dereferences it.
-                        audioUrl = response.AudioUrl;
+                        // Kept empty when the server leaves it out, so the speak button shows the
+                        // not-available message.
+                        audioUrl = response.AudioUrl != null ? response.AudioUrl : "";
                         if (response.VoucherDescription != null) {
 
 
