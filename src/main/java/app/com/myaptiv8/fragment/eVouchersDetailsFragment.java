@@ -116,6 +116,10 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
     private void CollectTag(int voucherId, String voucherType) {
         this.initialVoucherId = voucherId;
         this.voucherType = voucherType;
+        Bundle args = new Bundle();
+        args.putInt("initialVoucherId", voucherId);
+        args.putString("voucherType", voucherType);
+        setArguments(args);
     }
 
     private EvoucherDetailShowCallback evoucherDetailShowCallback;
@@ -134,14 +138,23 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
     }
 
     /**
-     * The id and type are kept only in fields, so a system-recreated fragment has a null
-     * voucherType and onCreateView throws at the switch.
+     * The id and type are also kept in the arguments, so a system-recreated fragment reads them
+     * back in onCreate.
      */
     public static eVouchersDetailsFragment newInstance(int voucherId, String voucherType) {
 
         eVouchersDetailsFragment fragment = new eVouchersDetailsFragment();
         fragment.CollectTag(voucherId, voucherType);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            initialVoucherId = getArguments().getInt("initialVoucherId");
+            voucherType = getArguments().getString("voucherType");
+        }
     }
 
     @Override
@@ -298,7 +311,11 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
         });
 
         // Created after the listeners are set but before any tap can happen, so the speak handler
-        // can rely on it.
+        // can rely on it. The one of an earlier view of this fragment (back from the back stack)
+        // is released first.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
 
         return v;
@@ -397,8 +414,7 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
     }
 
     /**
-     * Stops playback on pause, destroy and detach; the player is stopped but never released in
-     * these methods.
+     * Stops playback on pause and detach; onDestroy releases the player.
      */
     @Override
     public void onDetach() {
@@ -420,8 +436,11 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releasing also stops playback; the field is cleared so onDetach does not touch the
+        // released player.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -448,7 +467,9 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
 
                         Glide.with(getActivity()).load(getEvoucherDetailsResponse.VoucherUrl).into(voucherImage);
 
-                        audioUrl = getEvoucherDetailsResponse.AudioUrl;
+                        // Kept empty when the server leaves it out, so the speak button shows the
+                        // not-available message.
+                        audioUrl = getEvoucherDetailsResponse.AudioUrl != null ? getEvoucherDetailsResponse.AudioUrl : "";
 
                         //description
                         if (getEvoucherDetailsResponse.VoucherDescription != null) {

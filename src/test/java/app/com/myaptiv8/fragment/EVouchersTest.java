@@ -1,6 +1,7 @@
 package app.com.myaptiv8.fragment;
 
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.text.Spannable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -15,8 +17,11 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.com.myaptiv8.AppHost;
@@ -309,6 +314,68 @@ public class EVouchersTest {
         shell.setFragment(RushHourDealsFragment.newInstance(2, dateTime(-2 * day), dateTime(-day)), true);
         AppHost.idleUntil(() -> content(shell) instanceof View && shell.getString(R.string.dealClosed).equals(text(shell, R.id.tv_count_down_status)));
         assertEquals(View.GONE, content(shell).findViewById(R.id.eVoucher_myrecycler_view).getVisibility());
+    }
+
+    @Test
+    public void aVoucherWithoutAudioSaysSoWhenSpeakIsTapped() throws Exception {
+        AppHost.backend().load("{\"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        NaVigationActivity shell = signedInShell();
+        shell.setFragment(EVouchers_General_Fragment.newInstance(101, "EV"), true);
+        AppHost.idleUntil(() -> "2 days left".equals(text(shell, R.id.tv_TimeLeft)));
+        content(shell).findViewById(R.id.tv_speek).performClick();
+        assertEquals(shell.getString(R.string.AudioNotAvailable), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        shell.setFragment(eVouchersDetailsFragment.newInstance(101, "RV"), true);
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Acme Cafe") != null);
+        content(shell).findViewById(R.id.tv_speek).performClick();
+        assertEquals(shell.getString(R.string.AudioNotAvailable), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theVoucherScreensKeepTheirVoucherWhenTheShellIsRecreated() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        controller.get().setFragment(EVouchers_General_Fragment.newInstance(101, "EV"), true);
+        AppHost.idleUntil(() -> "2 days left".equals(text(controller.get(), R.id.tv_TimeLeft)));
+
+        NaVigationActivity general = controller.recreate().get();
+        AppHost.shown(general, EVouchers_General_Fragment.class);
+        AppHost.idleUntil(() -> "2 days left".equals(text(general, R.id.tv_TimeLeft)));
+        assertEquals(View.VISIBLE, content(general).findViewById(R.id.btn_useNow).getVisibility());
+        assertTrue(backend.last("GET /evoucher/").route.startsWith("/evoucher/101/"));
+
+        general.setFragment(eVouchersDetailsFragment.newInstance(102, "RV"), true);
+        AppHost.idleUntil(() -> backend.last("GET /evoucher/").route.startsWith("/evoucher/102/"));
+        AppHost.idleUntil(() -> AppHost.withText(general, "Acme Cafe") != null);
+        NaVigationActivity details = controller.recreate().get();
+        AppHost.shown(details, eVouchersDetailsFragment.class);
+        AppHost.idleUntil(() -> AppHost.withText(details, "Acme Cafe") != null);
+        assertEquals(View.GONE, content(details).findViewById(R.id.btn_useNow).getVisibility());
+        assertTrue(backend.last("GET /evoucher/").route.startsWith("/evoucher/102/"));
+    }
+
+    @Test
+    public void aVoucherScreensPlayerIsReleasedWhenItsViewIsRebuiltAndWhenItCloses() throws Exception {
+        AppHost.backend().load("{\"GET /evoucher/QR/\": {\"body\": {}}, \"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        NaVigationActivity shell = signedInShell();
+        for (Fragment screen : new Fragment[]{eVouchersDetailsFragment.newInstance(101, "RV"), EVouchers_General_Fragment.newInstance(101, "EV")}) {
+            shell.setFragment(screen, true);
+            MediaPlayer first = player(AppHost.shown(shell, screen.getClass()));
+            shell.setFragment(UseNowFragment.newInstance(101), true);
+            AppHost.shown(shell, UseNowFragment.class);
+            shell.getSupportFragmentManager().popBackStack();
+            MediaPlayer second = player(AppHost.shown(shell, screen.getClass()));
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            shell.getSupportFragmentManager().popBackStack();
+            AppHost.shown(shell, HomeDashboardFragment.class);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        }
+    }
+
+    private static MediaPlayer player(Fragment screen) {
+        return screen instanceof eVouchersDetailsFragment ? ((eVouchersDetailsFragment) screen).mediaPlayer : ((EVouchers_General_Fragment) screen).mediaPlayer;
     }
 
     /** A rush-hour time as RushHourVoucherTypesFragment hands it on, the given time from now. */
