@@ -36,8 +36,8 @@ public class DormContactInfoFragment extends Fragment implements OnServiceListen
     private TextView tv_DormContactName, tv_DormFax, tv_DormTelNo, tv_DormEmail, tv_DormWebsite;
     private String telNo, webLink;
     /**
-     * Set only through newInstance, not from arguments, so it falls back to 0 if the system
-     * recreates this fragment with the empty constructor.
+     * Set through newInstance and kept in the arguments, so a fragment the system recreates with
+     * the empty constructor reads it back in onCreate.
      */
     private int DormId;
 
@@ -65,6 +65,9 @@ public class DormContactInfoFragment extends Fragment implements OnServiceListen
 
     private void collectInstance(int id) {
         DormId = id;
+        Bundle args = new Bundle();
+        args.putInt("DormId", id);
+        setArguments(args);
     }
 
     public static DormContactInfoFragment newInstance(int id) {
@@ -75,6 +78,14 @@ public class DormContactInfoFragment extends Fragment implements OnServiceListen
 
 
     public DormContactInfoFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            DormId = getArguments().getInt("DormId");
+        }
     }
 
 

@@ -183,8 +183,8 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
         // The context is captured here because onCreateView inflates through
         // LayoutInflater.from(mContext) and not through the supplied inflater.
         mContext = getContext();
-        // A caller may replace the arguments with its own (the tutorial does), so the fields
-        // stay as they are where the arguments lack the keys.
+        // A caller may replace the arguments with its own, so the fields stay as they are where
+        // the arguments lack the keys.
         Bundle args = getArguments();
         if (args != null) {
             tag = args.getString("tag", tag);

@@ -222,7 +222,7 @@ public class Settings extends Fragment {
                             @Override
                             public void onDismiss() {
                                 Fragment contactFragment = Feedback.newInstance("Contact Us");
-                                Bundle bundle1 = new Bundle();
+                                Bundle bundle1 = contactFragment.getArguments();
                                 bundle1.putBoolean("tutorial", true);
                                 bundle1.putString("tutorial_title", tutorialTitle);
                                 bundle1.putString("tutorial_sub_title", tutorialSubTitle);

@@ -121,7 +121,8 @@ public class DormitoryFragmentTest {
     public void theDormScreensKeepTheirDormAndSectionWhenTheShellIsRecreated() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + DORM + ","
                 + " \"GET /dorm/regulations/7\": {\"body\": {\"Regulations\": \"No cooking in rooms\"}},"
-                + " \"GET /dorm/faq/7\": {\"body\": {\"Faq\": \"Laundry opens at 7\"}}}");
+                + " \"GET /dorm/faq/7\": {\"body\": {\"Faq\": \"Laundry opens at 7\"}},"
+                + " \"GET /dorm/contact/7\": {\"body\": {\"ContactPerson\": \"Mr Tan\"}}}");
         AppHost.signIn();
         ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
         controller.get().dormitoryVisiblityControl(true, 7);
@@ -133,10 +134,14 @@ public class DormitoryFragmentTest {
         NaVigationActivity shell = controller.recreate().get();
         AppHost.idleUntil(() -> AppHost.withText(shell, "No cooking in rooms") != null);
         assertNotNull(AppHost.withText(shell, shell.getString(R.string.rules_amp_regulations)));
-        section(shell, R.id.btn_FAQ, "Laundry opens at 7");
-        shell.getSupportFragmentManager().popBackStack("DormInfo", FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "Westlite Toh Guan") != null);
+        section(shell, R.id.btn_contacts, "Mr Tan");
+        NaVigationActivity again = controller.recreate().get();
+        AppHost.idleUntil(() -> AppHost.withText(again, "Mr Tan") != null);
+        section(again, R.id.btn_FAQ, "Laundry opens at 7");
+        again.getSupportFragmentManager().popBackStack("DormInfo", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        AppHost.idleUntil(() -> AppHost.withText(again, "Westlite Toh Guan") != null);
         assertEquals(2, backend.requests().stream().filter(r -> r.route.equals("/dorm/regulations/7")).count());
+        assertEquals(2, backend.requests().stream().filter(r -> r.route.equals("/dorm/contact/7")).count());
         assertEquals(2, backend.requests().stream().filter(r -> r.route.equals("/dorminfo/7")).count());
         assertTrue(backend.requests().stream().filter(r -> r.route.startsWith("/dorm")).allMatch(r -> r.route.endsWith("/7")));
     }

@@ -53,6 +53,7 @@ import static app.com.myaptiv8.AppHost.signedInShell;
 import static app.com.myaptiv8.fragment.RightsHelpStoriesTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -320,6 +321,23 @@ public class FeedbackSettingsTutorialTest {
 
         CommonWebView answer = shown(shell, CommonWebView.class);
         assertEquals("http://127.0.0.1/faq/1.html", shadowOf((WebView) answer.getView().findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theContactUsTutorialsFormSurvivesTheShellBeingRecreated() throws Exception {
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        NaVigationActivity shell = controller.get();
+        shell.onEntrySelected(DemoDrawerActivity.ENTRY_TUTORIAL);
+        View tutorials = shown(shell, TutorialFragment.class).getView();
+        row(tutorials, R.id.tutorial_category_title, shell.getString(R.string.Setting)).performClick();
+        row(tutorials, R.id.tutorial_sub_category_title, shell.getString(R.string.ContactUs)).performClick();
+        AppHost.idleUntil(() -> guide(shell) != null);
+        guide(shell).performClick();
+        assertTrue(shown(shell, Feedback.class).getArguments().getBoolean("tutorial"));
+
+        Feedback contact = shown(controller.recreate().get(), Feedback.class);
+        assertNotNull(contact.getView().findViewById(R.id.et_feedback));
     }
 
     private static FeedbackMOM openReport(NaVigationActivity shell) {
