@@ -111,7 +111,9 @@ public class MyAccountWalletTest {
 
     @Test
     public void aDenominationChecksTheUserAndOpensTheCardTopUpWithItsAmount() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"GET /ValidUserToken/t-42\": {\"body\": {\"IsValid\": true}}}");
+        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"GET /ValidUserToken/t-42\": {\"body\": {\"IsValid\": true}},"
+                + " \"GET /GetRDPTelcoKeysIdentiferDetails/t-42\": {\"body\": {\"ccy\": \"SGD\", \"midid\": \"M1\"}},"
+                + " \"POST /service/payment-api\": {\"body\": {\"payment_url\": \"https://pay.example/hosted/TX1\"}}}");
         NaVigationActivity shell = signedInShell();
         RewardHistory credit = creditTopUp(shell);
 
