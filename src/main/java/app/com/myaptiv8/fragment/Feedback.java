@@ -183,12 +183,9 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
         // The context is captured here because onCreateView inflates through
         // LayoutInflater.from(mContext) and not through the supplied inflater.
         mContext = getContext();
-        // A caller may replace the arguments with its own, so the fields stay as they are where
-        // the arguments lack the keys.
-        Bundle args = getArguments();
-        if (args != null) {
-            tag = args.getString("tag", tag);
-            helpTextRes = args.getInt("helpText", helpTextRes);
+        if (getArguments() != null) {
+            tag = getArguments().getString("tag");
+            helpTextRes = getArguments().getInt("helpText");
         }
     }
 
