@@ -163,8 +163,7 @@ public class EVouchersTest {
                 + " \"POST /evoucher/rushhour/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(301, 1) + ", \"TotalRecordExpiringVoucher\": 1}},"
                 + " \"GET /evoucher/QR/\": {\"body\": {}}}");
         NaVigationActivity shell = signedInShell();
-        shell.findViewById(R.id.evoucher_icon).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+        myVouchers(shell);
         assertEquals("5", ((TextView) shell.findViewById(R.id.hotlist_hot)).getText().toString());
         assertEquals("2", text(shell, R.id.tab2_no_1));
         JsonObject sent = backend.last("POST /evoucher/inbox").json();
@@ -182,28 +181,12 @@ public class EVouchersTest {
     }
 
     @Test
-    public void theRushHourTabPagesUpToTheTotalOfItsFirstSubTab() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 2) + ", \"TotalRecordAllVoucher\": 2}},"
+    public void afterPagingMyVouchersTheRushHourTabPagesUpToTheTotalOfItsFirstSubTab() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 30}},"
                 + " \"POST /evoucher/rushhour/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(301, 10) + ","
                 + " \"TotalRecordAllVoucher\": 12, \"TotalRecordExpiringVoucher\": 10}}}");
         NaVigationActivity shell = signedInShell();
-        shell.findViewById(R.id.evoucher_icon).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
-
-        content(shell).findViewById(R.id.tv_Rush_hour_deals).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "301 days left") != null);
-        ((RecyclerView) content(shell).findViewById(R.id.eVoucher_myrecycler_view)).scrollToPosition(9);
-        AppHost.idleUntil(() -> backend.last("POST /evoucher/rushhour/inbox").json().get("Start").getAsInt() == 10);
-    }
-
-    @Test
-    public void afterPagingMyVouchersTheRushHourTabStillPages() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 30}},"
-                + " \"POST /evoucher/rushhour/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(301, 10) + ", \"TotalRecordAllVoucher\": 12}}}");
-        NaVigationActivity shell = signedInShell();
-        shell.findViewById(R.id.evoucher_icon).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
-        RecyclerView list = content(shell).findViewById(R.id.eVoucher_myrecycler_view);
+        RecyclerView list = myVouchers(shell);
         list.scrollToPosition(9);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
         list.scrollToPosition(19);
@@ -220,9 +203,7 @@ public class EVouchersTest {
         BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 20}},"
                 + " \"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
         NaVigationActivity shell = signedInShell();
-        shell.findViewById(R.id.evoucher_icon).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
-        RecyclerView list = content(shell).findViewById(R.id.eVoucher_myrecycler_view);
+        RecyclerView list = myVouchers(shell);
         list.scrollToPosition(9);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
 
@@ -372,6 +353,13 @@ public class EVouchersTest {
             AppHost.shown(shell, HomeDashboardFragment.class);
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
         }
+    }
+
+    /** The toolbar gift's My eVouchers list, once its first voucher (201) shows. */
+    private static RecyclerView myVouchers(NaVigationActivity shell) {
+        shell.findViewById(R.id.evoucher_icon).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+        return content(shell).findViewById(R.id.eVoucher_myrecycler_view);
     }
 
     private static MediaPlayer player(Fragment screen) {

@@ -73,27 +73,24 @@ public class MyAccountWalletTest {
 
     @Test
     public void aFailedQrCodeRequestSaysSoAndTheQrButtonCanBeTappedAgain() throws Exception {
-        AppHost.backend().load("{" + WALLET + ", \"POST /topup/eWallet/QRCode\": {\"status\": 500, \"body\": {\"msg\": \"QR code unavailable\"}}}");
-        NaVigationActivity shell = signedInShell();
-        shell.onEntrySelected(DemoDrawerActivity.ewallet);
-        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-        AppHost.idleUntil(() -> AppHost.withText(shell, "25.50") != null);
-
-        wallet.getView().findViewById(R.id.qr_code_image).performClick();
-        assertEquals(shell.getString(R.string.network_error), AppHost.alertMessage());
-        assertTrue(wallet.getView().findViewById(R.id.qr_code_image).isEnabled());
+        qrCodeTapSaysAndCanBeRetried("{\"status\": 500, \"body\": {\"msg\": \"QR code unavailable\"}}", R.string.network_error);
     }
 
     @Test
     public void aRefusedQrCodeSaysSoAndTheQrButtonCanBeTappedAgain() throws Exception {
-        AppHost.backend().load("{" + WALLET + ", \"POST /topup/eWallet/QRCode\": {\"body\": {\"Code\": \"1\"}}}");
+        qrCodeTapSaysAndCanBeRetried("{\"body\": {\"Code\": \"1\"}}", R.string.something_went_wrong);
+    }
+
+    /** The wallet's QR button, answered with the reply: the message shows and the button is enabled again. */
+    private static void qrCodeTapSaysAndCanBeRetried(String reply, int message) throws Exception {
+        AppHost.backend().load("{" + WALLET + ", \"POST /topup/eWallet/QRCode\": " + reply + "}");
         NaVigationActivity shell = signedInShell();
         shell.onEntrySelected(DemoDrawerActivity.ewallet);
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(shell, "25.50") != null);
 
         wallet.getView().findViewById(R.id.qr_code_image).performClick();
-        assertEquals(shell.getString(R.string.something_went_wrong), AppHost.alertMessage());
+        assertEquals(shell.getString(message), AppHost.alertMessage());
         assertTrue(wallet.getView().findViewById(R.id.qr_code_image).isEnabled());
     }
 

@@ -55,18 +55,23 @@ public class BeneficiaryAddFragmentTest {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void addsARecipientAndAsksForItsBankDetails() throws Exception {
-        BackendStandIn backend = RemitHost.remittanceData();
-        NaVigationActivity shell = RemitHost.shell();
-        View form = addForm(backend, shell);
-
+    /** Meena Kumari's name, mobile and e-mail. */
+    private static void typeRecipient(View form) {
         type(form, R.id.firstname_edittext, "Meena");
         type(form, R.id.lastname_edittext, "Kumari");
         type(form, R.id.nickname_edittext, "Meena");
         type(form, R.id.mobile_no_edittext, "98765000");
         type(form, R.id.mobile_no_code_edittext, "91");
         type(form, R.id.email_edittext, "meena@example.com");
+    }
+
+    @Test
+    public void addsARecipientAndAsksForItsBankDetails() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        View form = addForm(backend, shell);
+
+        typeRecipient(form);
         ((Spinner) form.findViewById(R.id.spinner_relationship)).setSelection(1);
         ((Spinner) form.findViewById(R.id.spinner_title)).setSelection(1);
         AppHost.idleUntil(() -> ((Spinner) form.findViewById(R.id.spinner_relationship)).getSelectedItemPosition() == 1);
@@ -101,12 +106,7 @@ public class BeneficiaryAddFragmentTest {
 
         ((Spinner) form.findViewById(R.id.spinner_bank_account_type)).setSelection(1);
         AppHost.idleUntil(() -> ((Spinner) form.findViewById(R.id.spinner_bank_acc_currency)).getSelectedItemPosition() != 0);
-        type(form, R.id.firstname_edittext, "Meena");
-        type(form, R.id.lastname_edittext, "Kumari");
-        type(form, R.id.nickname_edittext, "Meena");
-        type(form, R.id.mobile_no_edittext, "98765000");
-        type(form, R.id.mobile_no_code_edittext, "91");
-        type(form, R.id.email_edittext, "meena@example.com");
+        typeRecipient(form);
         form.findViewById(R.id.next_button_constraint).performClick();
 
         JsonObject sent = RemitHost.waitForRequest(backend, "POST /CreateBeneficiary/t-42").json();

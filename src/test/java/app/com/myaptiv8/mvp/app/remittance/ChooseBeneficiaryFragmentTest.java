@@ -72,31 +72,7 @@ public class ChooseBeneficiaryFragmentTest {
     }
 
     @Test
-    public void aChineseTransferCarriesItsTradeName() throws Exception {
-        BackendStandIn backend = RemitHost.remittanceData();
-        backend.reply("GET /GetTransactionComputed", JsonParser.parseString("{\"ResponseCode\": 101, \"minAmount\": \"10\", \"Message\": \"\", \"transactionComputed\":"
-                + " {\"sourceCurrency\": \"SGD\", \"destinationCurrency\": \"CNY\", \"grossSourceAmount\": \"100.00\", \"netSourceAmount\": \"103.50\","
-                + " \"destinationAmount\": \"530.00\", \"fxRate\": \"5.30\", \"instaremFxRate\": \"5.30\", \"transactionFeeAmount\": \"3.50\"}}"));
-        NaVigationActivity shell = RemitHost.shell();
-        View screen = RemitHost.chooseRecipient(shell);
-
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.trade_name_spinner_constraint).getVisibility());
-        RemitHost.waitForRequest(backend, "GET /ChineseTradeNames/t-42");
-        AppHost.idleUntil(() -> ((Spinner) screen.findViewById(R.id.trade_name_spinner)).getCount() == 2);
-        ((Spinner) screen.findViewById(R.id.trade_name_spinner)).setSelection(1);
-        AppHost.idleUntil(() -> ((Spinner) screen.findViewById(R.id.trade_name_spinner)).getSelectedItemPosition() == 1);
-        ((EditText) screen.findViewById(R.id.add_notes_edittext)).setText("Shop stock");
-
-        screen.findViewById(R.id.next_button_constraint).performClick();
-        JsonObject sent = RemitHost.waitForRequest(backend, "POST /SendMoney/t-42").json();
-        assertEquals("CNY", sent.get("destinationCurrency").getAsString());
-        assertEquals("Service trade", sent.get("tradeName").getAsString());
-        assertEquals("B1", sent.get("beneficiaryId").getAsString());
-        assertEquals("Shop stock", sent.get("notes").getAsString());
-    }
-
-    @Test
-    public void aChineseTransferCarriesItsCouponCode() throws Exception {
+    public void aChineseTransferCarriesItsTradeNameAndCouponCode() throws Exception {
         String quote = "{\"ResponseCode\": 101, \"minAmount\": \"10\", \"Message\": \"\", \"transactionComputed\":"
                 + " {\"sourceCurrency\": \"SGD\", \"destinationCurrency\": \"CNY\", \"grossSourceAmount\": \"100.00\", \"netSourceAmount\": \"%s\","
                 + " \"destinationAmount\": \"530.00\", \"fxRate\": \"5.30\", \"instaremFxRate\": \"5.30\", \"transactionFeeAmount\": \"3.50\"%s}}";
@@ -113,12 +89,20 @@ public class ChooseBeneficiaryFragmentTest {
         home.findViewById(R.id.see_breakdown_textview).performClick();
         RemitHost.latestDialog().findViewById(R.id.okay_button_constraint).performClick();
         View screen = AppHost.shown(shell, ChooseBeneficiaryFragment.class).getView();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.trade_name_spinner_constraint).getVisibility());
         RemitHost.waitForRequest(backend, "GET /ChineseTradeNames/t-42");
+        AppHost.idleUntil(() -> ((Spinner) screen.findViewById(R.id.trade_name_spinner)).getCount() == 2);
+        ((Spinner) screen.findViewById(R.id.trade_name_spinner)).setSelection(1);
+        AppHost.idleUntil(() -> ((Spinner) screen.findViewById(R.id.trade_name_spinner)).getSelectedItemPosition() == 1);
         ((EditText) screen.findViewById(R.id.add_notes_edittext)).setText("Shop stock");
 
         screen.findViewById(R.id.next_button_constraint).performClick();
         JsonObject sent = RemitHost.waitForRequest(backend, "POST /SendMoney/t-42").json();
         assertEquals("CNY", sent.get("destinationCurrency").getAsString());
+        assertEquals("Service trade", sent.get("tradeName").getAsString());
+        assertEquals("B1", sent.get("beneficiaryId").getAsString());
+        assertEquals("Shop stock", sent.get("notes").getAsString());
         assertEquals("SAVE5", sent.get("couponCode").getAsString());
     }
 

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -130,7 +131,7 @@ public class RemittanceListFragmentTest {
         NaVigationActivity shell = providerList(backend, "2.00");
         RecyclerView list = providers(shell);
 
-        backend.reply("GET /RemittanceList/t-42/BDT", com.google.gson.JsonParser.parseString("{\"ResponseCode\": \"105\", \"RemittanceDetailList\": ["
+        backend.reply("GET /RemittanceList/t-42/BDT", JsonParser.parseString("{\"ResponseCode\": \"105\", \"RemittanceDetailList\": ["
                 + "{\"RemittanceId\": 10, \"RemittanceName\": \"BdRemit\", \"RedirectType\": 1, \"ShowRemittance\": false, \"DestinationCurrency\": \"BDT\"}]}"));
         ((Spinner) RemitHost.shown(shell).getView().findViewById(R.id.sp_remittance_nationality)).setSelection(1);
         RemitHost.waitForRequest(backend, "GET /RemittanceList/t-42/BDT");

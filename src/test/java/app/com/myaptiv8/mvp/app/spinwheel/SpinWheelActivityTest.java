@@ -118,17 +118,7 @@ public class SpinWheelActivityTest {
     }
 
     @Test
-    public void aRefusedSpinShowsTheServersMessage() throws Exception {
-        BackendStandIn backend = AppHost.backend();
-        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 1, \"Message\": \"No spins left today\"}}}");
-        SpinWheelActivity wheel = openWheel();
-
-        tapSpin(wheel);
-        assertEquals("No spins left today", AppHost.alertMessage());
-    }
-
-    @Test
-    public void aRefusedSpinsTurnRunsOutOnTheServersMessage() throws Exception {
+    public void aRefusedSpinShowsTheServersMessageAndItsTurnRunsOut() throws Exception {
         BackendStandIn backend = AppHost.backend();
         backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 1, \"Message\": \"No spins left today\"}}}");
         SpinWheelActivity wheel = openWheel();
