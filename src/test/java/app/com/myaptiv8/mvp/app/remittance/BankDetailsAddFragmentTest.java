@@ -99,6 +99,81 @@ public class BankDetailsAddFragmentTest {
     }
 
     @Test
+    public void rowsBoundAgainToEachOthersFieldsKeepTheirOwnValues() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        RecyclerView fields = bankForm(backend, shell, 3);
+        field(fields, 0).setText("000123456789");
+
+        // The account number's and the bank name's rows are bound again to each other's field, as rows are reused.
+        AddBankDetailsAdapter adapter = (AddBankDetailsAdapter) fields.getAdapter();
+        RecyclerAdapter.ItemViewHolder accountRow = (RecyclerAdapter.ItemViewHolder) fields.findViewHolderForAdapterPosition(0);
+        RecyclerAdapter.ItemViewHolder bankNameRow = (RecyclerAdapter.ItemViewHolder) fields.findViewHolderForAdapterPosition(2);
+        adapter.bindViewHolder(accountRow, 2);
+        adapter.bindViewHolder(bankNameRow, 0);
+        field(fields, 1).setText("SBIN0000001");
+        RemitHost.waitForRequest(backend, "GET /IFSCValidation/t-42/SBIN0000001");
+        AppHost.idleUntil(() -> "State Bank of India".contentEquals(((EditText) accountRow.itemView.findViewById(R.id.details_edittext)).getText()));
+
+        RemitHost.shown(shell).getView().findViewById(R.id.save_constraint).performClick();
+        assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
+                RemitHost.waitForRequest(backend, "POST /AddBankDetailsDynamic").json().get("request").getAsString());
+    }
+
+    @Test
+    public void anAddressRowBoundAgainShowsItsOwnFieldsText() throws Exception {
+        String text = "{\"required\": true, \"type\": \"text\", \"length\": {\"min\": 1, \"max\": 60, \"exact\": 0}}";
+        BackendStandIn backend = RemitHost.remittanceData()
+                .reply("GET /GetBankDetailsMetaData", JsonParser.parseString("{\"ResponseCode\": 101, \"KeyValueDelimeter\": \"=\", \"ParamDelimeter\": \"&\","
+                        + " \"BankDetailHeader\": \"Bank details\", \"AddressConfigHeader\": \"Address\", \"bankDetailsMetaDataLists\": [{\"beneficiaryRoutingConfigId\": 31, \"additionalDetail\": [],"
+                        + " \"addressConfig\": [{\"field\": \"address1\", \"label\": \"Street\", \"sequence\": 1, \"validation\": " + text + "},"
+                        + "{\"field\": \"city\", \"label\": \"City\", \"sequence\": 2, \"validation\": " + text + "}],"
+                        + " \"bankDetail\": [{\"field\": \"bankName\", \"label\": \"Bank Name\", \"sequence\": 1, \"validation\": " + text + "}]}]}"));
+        NaVigationActivity shell = RemitHost.shell();
+        bankForm(backend, shell, 1);
+        RecyclerView address = RemitHost.shown(shell).getView().findViewById(R.id.address_recyclerView);
+        AppHost.idleUntil(() -> address.getAdapter().getItemCount() == 2);
+        field(address, 0).setText("Jalan Besar");
+        field(address, 1).setText("Singapore");
+
+        // The two rows are bound again to each other's field, as rows are reused.
+        RecyclerAdapter.ItemViewHolder streetRow = (RecyclerAdapter.ItemViewHolder) address.findViewHolderForAdapterPosition(0);
+        RecyclerAdapter.ItemViewHolder cityRow = (RecyclerAdapter.ItemViewHolder) address.findViewHolderForAdapterPosition(1);
+        address.getAdapter().bindViewHolder(streetRow, 1);
+        address.getAdapter().bindViewHolder(cityRow, 0);
+        EditText nowCity = streetRow.itemView.findViewById(R.id.details_edittext);
+        EditText nowStreet = cityRow.itemView.findViewById(R.id.details_edittext);
+        assertEquals("City", nowCity.getHint().toString());
+        assertEquals("Singapore", nowCity.getText().toString());
+        assertEquals("Street", nowStreet.getHint().toString());
+        assertEquals("Jalan Besar", nowStreet.getText().toString());
+    }
+
+    @Test
+    public void aShortSwiftCodeIsCheckedOnLeavingItAfterAFullIfsc() throws Exception {
+        String code = "{\"required\": true, \"type\": \"alphanumeric\", \"length\": {\"min\": %d, \"max\": %d, \"exact\": %d}}";
+        BackendStandIn backend = RemitHost.remittanceData()
+                .reply("GET /GetBankDetailsMetaData", JsonParser.parseString("{\"ResponseCode\": 101, \"KeyValueDelimeter\": \"=\", \"ParamDelimeter\": \"&\","
+                        + " \"BankDetailHeader\": \"Bank details\", \"bankDetailsMetaDataLists\": [{\"beneficiaryRoutingConfigId\": 31, \"addressConfig\": [], \"additionalDetail\": [], \"bankDetail\": ["
+                        + "{\"field\": \"bankAccountNumber\", \"label\": \"Bank Account Number\", \"sequence\": 1, \"validation\": " + String.format(code, 6, 18, 0) + "},"
+                        + "{\"field\": \"routingCodeValue1\", \"label\": \"IFSC Code\", \"sequence\": 2, \"validation\": " + String.format(code, 11, 11, 11) + "},"
+                        + "{\"field\": \"routingCodeValue2\", \"label\": \"Swift\", \"sequence\": 3, \"validation\": " + String.format(code, 8, 8, 8) + "}]}]}"))
+                .reply("GET /SwiftValidation", JsonParser.parseString("{\"ResponseCode\": 104, \"Message\": \"Invalid SWIFT code\"}"));
+        NaVigationActivity shell = RemitHost.shell();
+        RecyclerView fields = bankForm(backend, shell, 3);
+
+        RemitHost.focus(shell, field(fields, 1));
+        field(fields, 1).setText("SBIN0000001");
+        RemitHost.waitForRequest(backend, "GET /IFSCValidation/t-42/SBIN0000001");
+        RemitHost.focus(shell, field(fields, 2));
+        field(fields, 2).setText("NWBK");
+        RemitHost.focus(shell, field(fields, 0));
+
+        RemitHost.waitForRequest(backend, "GET /SwiftValidation/t-42/NWBK");
+        AppHost.idleUntil(() -> AppHost.withText(shell, "Invalid SWIFT code") != null);
+    }
+
+    @Test
     public void ibanSwiftSortAndTransitCodesAreCheckedAsTypedAndAMissingAccountStopsTheSave() throws Exception {
         String length = "{\"required\": true, \"type\": \"alphanumeric\", \"length\": {\"min\": %d, \"max\": 34, \"exact\": %d}}";
         BackendStandIn backend = RemitHost.remittanceData()

@@ -115,6 +115,25 @@ public class BeneficiaryAddFragmentTest {
     }
 
     @Test
+    public void theChosenAccountCurrencyIsSentAndHandedToTheBankDetails() throws Exception {
+        BackendStandIn backend = RemitHost.remittanceData();
+        NaVigationActivity shell = RemitHost.shell();
+        View form = addForm(backend, shell);
+
+        // Living in India, the recipient banks in Bangladesh: the account currency is BDT.
+        ((Spinner) form.findViewById(R.id.spinner_bank_acc_currency)).setSelection(1);
+        AppHost.idleUntil(() -> ((Spinner) form.findViewById(R.id.spinner_bank_account_type)).getSelectedItemPosition() == 1);
+        typeRecipient(form);
+        form.findViewById(R.id.next_button_constraint).performClick();
+
+        JsonObject sent = RemitHost.waitForRequest(backend, "POST /CreateBeneficiary/t-42").json();
+        assertEquals("IN", sent.get("countryCode").getAsString());
+        assertEquals("BD", sent.get("bankAccountCountry").getAsString());
+        assertEquals("BDT", sent.get("currencyCode").getAsString());
+        assertEquals("BDT", AppHost.shown(shell, BankDetailsAddFragment.class).getArguments().getString("currencyCode"));
+    }
+
+    @Test
     public void editsARecipientFromItsDetails() throws Exception {
         BackendStandIn backend = RemitHost.remittanceData();
         NaVigationActivity shell = RemitHost.shell();

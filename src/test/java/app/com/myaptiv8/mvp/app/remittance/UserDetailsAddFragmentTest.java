@@ -2,6 +2,7 @@ package app.com.myaptiv8.mvp.app.remittance;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,9 +43,14 @@ public class UserDetailsAddFragmentTest {
 
     /** The provider list, a tap on a provider whose log asks for details, and the form shown. */
     private static RecyclerView detailsForm(BackendStandIn backend, NaVigationActivity[] shellOut) {
+        return detailsForm(backend, shellOut, REQUIRED, 4);
+    }
+
+    /** The same, for the given required fields, of which there are rows. */
+    private static RecyclerView detailsForm(BackendStandIn backend, NaVigationActivity[] shellOut, String required, int rows) {
         backend.reply("GET /Currencies", JsonParser.parseString(RemittanceListFragmentTest.CURRENCIES))
                 .reply("GET /RemittanceList", JsonParser.parseString(String.format(RemittanceListFragmentTest.PROVIDERS, "2.00")))
-                .reply("POST /UpdateRemitLog", JsonParser.parseString(REQUIRED))
+                .reply("POST /UpdateRemitLog", JsonParser.parseString(required))
                 .reply("GET /NationalityList", JsonParser.parseString(RemittanceListFragmentTest.CURRENCIES))
                 .reply("GET /GetJobTitle", JsonParser.parseString("[{\"Job_Title\": \"Driver\"}, {\"Job_Title\": \"Cook\"}, {\"Job_Title\": \"-\"}]"));
         NaVigationActivity shell = RemitHost.shell();
@@ -55,7 +61,7 @@ public class UserDetailsAddFragmentTest {
         RemitHost.rowOf(providers, 0).performClick();
         UserDetailsAddFragment form = AppHost.shown(shell, UserDetailsAddFragment.class);
         RecyclerView fields = form.getView().findViewById(R.id.user_add_recyclerView);
-        AppHost.idleUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 4);
+        AppHost.idleUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == rows);
         return fields;
     }
 
@@ -106,5 +112,32 @@ public class UserDetailsAddFragmentTest {
         RemitHost.shown(shell[0]).getView().findViewById(R.id.save_constraint).performClick();
         AppHost.idleUntil(() -> AppHost.withText(shell[0], "Please Enter Mobile of 8 digits") != null);
         assertNull(backend.last("POST /UpdateUserDetails"));
+    }
+
+    @Test
+    public void aCheckboxIsSentAsCheckedAndAskedForAgainOnceUnchecked() throws Exception {
+        BackendStandIn backend = RemitHost.backend()
+                .load("{\"POST /UpdateUserDetails\": {\"body\": {\"ResponseCode\": \"102\", \"ResponseMessage\": \"Details saved\"}}}");
+        NaVigationActivity[] shell = new NaVigationActivity[1];
+        RecyclerView fields = detailsForm(backend, shell, REQUIRED.replace("]}",
+                ",{\"ControlCode\": \"consent\", \"Name\": \"I agree\", \"Description\": \"to the terms\", \"Controltype\": 5}]}"), 5);
+        type(fields, 0, "Rahim Uddin");
+        type(fields, 1, "91234567");
+        RemitHost.rowOf(fields, 2);
+        RemitHost.rowOf(fields, 3);
+        CheckBox consent = RemitHost.rowOf(fields, 4).findViewById(R.id.add_checkbox);
+
+        consent.setChecked(true);
+        consent.setChecked(false);
+        RemitHost.shown(shell[0]).getView().findViewById(R.id.save_constraint).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell[0], "Please Enter I agree to the terms") != null);
+        assertNull(backend.last("POST /UpdateUserDetails"));
+        RemitHost.snackbarGone(shell[0], "Please Enter I agree to the terms");
+
+        consent.setChecked(true);
+        RemitHost.shown(shell[0]).getView().findViewById(R.id.save_constraint).performClick();
+        JsonObject consentSent = RemitHost.waitForRequest(backend, "POST /UpdateUserDetails").json().getAsJsonArray("requiredFields").get(4).getAsJsonObject();
+        assertEquals("consent", consentSent.get("ControlCode").getAsString());
+        assertEquals("true", consentSent.get("value").getAsString());
     }
 }

@@ -261,10 +261,12 @@ public class BeneficiaryAddFragment extends BaseFragment<BeneficiaryAddContract.
         binding.spinnerBankAccCurrency.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The chosen currency is what is sent to the presenter and to BankDetailsAddFragment.
                 // A bank country that already uses the selected currency stays chosen. Otherwise
                 // this picks the bank-country entry with the same currency; when several countries
                 // share it, the last one in the list is chosen. Calling setSelection on the other
                 // spinner fires that spinner's listener in turn.
+                currency_code = nationalityDetailList.get(position).getCurrencyCode();
                 if (nationalityDetailList.get(bank_accountry_spinner.getSelectedItemPosition()).getCurrencyCode().equalsIgnoreCase(nationalityDetailList.get(position).getCurrencyCode())) {
                     return;
                 }
@@ -284,11 +286,9 @@ public class BeneficiaryAddFragment extends BaseFragment<BeneficiaryAddContract.
         binding.spinnerCountryResidence.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-                // The residence spinner is what sets currency_code. The currency spinner's own
-                // selection never writes this field, so the value sent to the presenter and to
-                // BankDetailsAddFragment is the residence country's currency.
+                // Only the residence country is taken here; the currency comes from the bank
+                // account currency spinner.
                 country_residence_code = nationalityDetailList.get(position).getCountryCode();
-                currency_code = nationalityDetailList.get(position).getCurrencyCode();
             }
 
             @Override
@@ -303,9 +303,9 @@ public class BeneficiaryAddFragment extends BaseFragment<BeneficiaryAddContract.
         // The empty-string prefix turns a null message into the text "null" instead of passing
         // null to Toast.
         Toast.makeText(activity, "" + response.getMessage(), Toast.LENGTH_SHORT).show();
-        // The new beneficiary's id and the residence currency are handed to the bank details step
-        // in "add" mode. The transaction is not added to the back stack, so pressing back from
-        // there does not return to this form.
+        // The new beneficiary's id and the chosen bank account currency are handed to the bank
+        // details step in "add" mode. The transaction is not added to the back stack, so pressing
+        // back from there does not return to this form.
         setFragment(BankDetailsAddFragment.newInstance(response.getBeneficiaryId(), currency_code, "add"), false);
     }
 

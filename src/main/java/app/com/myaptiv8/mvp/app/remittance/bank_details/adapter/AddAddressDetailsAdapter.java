@@ -86,11 +86,13 @@ public class AddAddressDetailsAdapter extends RecyclerAdapter<AddressConfig> {
                 bankDetailsRecycleritemBinding.detailsEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.getValidation().getLength().getMax())});
         }
 
-        // The watcher from the previous bind is removed first, so edits only reach the current item.
+        // The watcher from the previous bind is removed first, so edits only reach the current item,
+        // and the field then shows the current item's text.
         Object previousWatcher = bankDetailsRecycleritemBinding.detailsEdittext.getTag();
         if (previousWatcher instanceof TextWatcher) {
             bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
         }
+        bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getsField());
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
  */
 public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
 
-    private boolean check;
     private String blockCharacterSet = "~#^|$%&*!";
 
 
@@ -81,52 +80,70 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
 
         // Each observable change copies its value into the item's field and then into the edit
         // text. That setText also fires the watcher on detailsEdittext, which can trigger
-        // validation again. Callbacks are added on every bind and are never removed.
-        item.bankName.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // validation again. The callbacks from the previous bind of this view are removed first,
+        // so a change only reaches the view still showing its item.
+        Object previousCallbacks = bankDetailsRecycleritemBinding.detailsEdittext.getTag(R.id.details_edittext);
+        if (previousCallbacks instanceof Runnable) {
+            ((Runnable) previousCallbacks).run();
+        }
+        Observable.OnPropertyChangedCallback bankNameCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.setField(item.bankName.get());
                 bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
             }
-        });
-        item.IFSC.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        item.bankName.addOnPropertyChangedCallback(bankNameCallback);
+        Observable.OnPropertyChangedCallback ifscCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.setField(item.IFSC.get());
                 bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
             }
-        });
-        item.AccountNo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        item.IFSC.addOnPropertyChangedCallback(ifscCallback);
+        Observable.OnPropertyChangedCallback accountNoCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.setField(item.AccountNo.get());
                 bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
             }
-        });
-        item.BankNo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        item.AccountNo.addOnPropertyChangedCallback(accountNoCallback);
+        Observable.OnPropertyChangedCallback bankNoCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.setField(item.BankNo.get());
                 bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
             }
-        });
+        };
+        item.BankNo.addOnPropertyChangedCallback(bankNoCallback);
 
-        item.swiftcode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback swiftcodeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 item.setField(item.swiftcode.get());
                 bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
             }
+        };
+        item.swiftcode.addOnPropertyChangedCallback(swiftcodeCallback);
+        bankDetailsRecycleritemBinding.detailsEdittext.setTag(R.id.details_edittext, (Runnable) () -> {
+            item.bankName.removeOnPropertyChangedCallback(bankNameCallback);
+            item.IFSC.removeOnPropertyChangedCallback(ifscCallback);
+            item.AccountNo.removeOnPropertyChangedCallback(accountNoCallback);
+            item.BankNo.removeOnPropertyChangedCallback(bankNoCallback);
+            item.swiftcode.removeOnPropertyChangedCallback(swiftcodeCallback);
         });
 
 
         // detailsEdittext1 writes to a different field (setmField1) but runs the same label-based
         // validation as detailsEdittext. The watchers from the previous bind are removed first, so
-        // edits only reach the current item.
+        // edits only reach the current item, and each field then shows the current item's text.
         Object previousWatcher1 = bankDetailsRecycleritemBinding.detailsEdittext1.getTag();
         if (previousWatcher1 instanceof TextWatcher) {
             bankDetailsRecycleritemBinding.detailsEdittext1.removeTextChangedListener((TextWatcher) previousWatcher1);
         }
+        bankDetailsRecycleritemBinding.detailsEdittext1.setText(item.getmField1());
         TextWatcher watcher1 = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -147,10 +164,6 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
                 if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
                     if (item.getValidation().getLength().getExact() == editable.toString().length()) {
                         ((OnValidation) itemInteractListener).onValidate(position, item);
-                        // check is a single field shared by all rows. Once any row reaches its
-                        // exact length, focus-loss validation stops for every row bound by this
-                        // adapter.
-                        check = true;
 
                     }
                 }
@@ -163,6 +176,7 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
         if (previousWatcher instanceof TextWatcher) {
             bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
         }
+        bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getField());
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -181,7 +195,6 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
                 if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
                     if (item.getValidation().getLength().getExact() == editable.toString().length()) {
                         ((OnValidation) itemInteractListener).onValidate(position, item);
-                        check = true;
 
                     }
                 }
@@ -189,11 +202,12 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
         };
         bankDetailsRecycleritemBinding.detailsEdittext.addTextChangedListener(watcher);
         bankDetailsRecycleritemBinding.detailsEdittext.setTag(watcher);
-        // When focus leaves a code-type row whose length never matched exactly, validation runs
-        // anyway. This lets short or partial codes be reported.
+        // When focus leaves a code-type row whose text does not have the exact length (already
+        // validated as typed), validation runs anyway. This lets short or partial codes be
+        // reported. Each row looks at its own text only.
         bankDetailsRecycleritemBinding.detailsEdittext.setOnFocusChangeListener((view, b) -> {
             if (!b) {
-                if (!check) {
+                if (item.getValidation().getLength().getExact() != item.getField().length()) {
 
                     if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
                         ((OnValidation) itemInteractListener).onValidate(position, item);
@@ -203,7 +217,7 @@ public class AddBankDetailsAdapter extends RecyclerAdapter<BankDetail> {
         });
         bankDetailsRecycleritemBinding.detailsEdittext1.setOnFocusChangeListener((view, b) -> {
             if (!b) {
-                if (!check) {
+                if (item.getValidation().getLength().getExact() != item.getmField1().length()) {
 
                     if (item.getLabel().toLowerCase().contains("IFSC".toLowerCase()) || item.getLabel().toLowerCase().contains("SWIFT".toLowerCase()) || item.getLabel().toLowerCase().contains("Sort".toLowerCase()) || item.getLabel().toLowerCase().contains("IBAN".toLowerCase()) || item.getLabel().toLowerCase().contains("Transit".toLowerCase())) {
                         ((OnValidation) itemInteractListener).onValidate(position, item);

@@ -72,11 +72,12 @@ public class AdditionalDetailAdapter extends RecyclerAdapter<Additionaldetail> {
         }
 
         // The watcher from an earlier bind of this view is removed before a new one is added,
-        // so only the item currently bound is updated.
+        // so only the item currently bound is updated; the field then shows that item's text.
         Object previousWatcher = bankDetailsRecycleritemBinding.detailsEdittext.getTag();
         if (previousWatcher instanceof TextWatcher) {
             bankDetailsRecycleritemBinding.detailsEdittext.removeTextChangedListener((TextWatcher) previousWatcher);
         }
+        bankDetailsRecycleritemBinding.detailsEdittext.setText(item.getsField());
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -303,11 +303,9 @@ public class UserDetailsAddAdapter extends RecyclerAdapter<RequiredFields> {
             }
         });
         recyclerRowAdd.addCheckbox.setOnCheckedChangeListener((compoundButton, b) -> {
-            // Only checking the box writes a value, an empty string. Unchecking it leaves that
-            // value in place.
-            if (b) {
-                requiredField.setData("");
-            }
+            // A checked box is stored as "true", as the other yes/no answers are sent. Unchecking
+            // clears it, so an unchecked box is asked for again like an untouched one.
+            requiredField.setData(b ? "true" : "");
         });
     }
 }
