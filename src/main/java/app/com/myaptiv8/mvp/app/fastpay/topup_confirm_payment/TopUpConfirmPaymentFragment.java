@@ -213,6 +213,11 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
 
                         String resp_code = msgVal.getString("stageRespCode");
 
+                        // The stage code ends in 00000 only for a paid transaction; any other is a failed payment
+                        if (!resp_code.endsWith("00000")) {
+                            ((NaVigationActivity) Objects.requireNonNull(getActivity())).showAlert("TransactionFailed");
+                            return;
+                        }
                         Toast.makeText(getContext(), "Payment Success" + "\nstageRespCode: " + resp_code, Toast.LENGTH_LONG).show();
 
                         Log.d("DebitCreditPaymentResponse", "stageRespCode: " + resp_code);

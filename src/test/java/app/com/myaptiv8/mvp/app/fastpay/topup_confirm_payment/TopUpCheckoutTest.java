@@ -9,10 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.quamera.enets.view.OTPCallBackWebView;
+
+import java.lang.reflect.Method;
+import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
@@ -32,6 +38,7 @@ import static app.com.myaptiv8.AppHost.shown;
 import static app.com.myaptiv8.AppHost.signedInShell;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +190,35 @@ public class TopUpCheckoutTest {
         AppHost.idleUntil(() -> (store[0] = shadowOf(shell).getNextStartedActivity()) != null);
         assertEquals("https://play.google.com/store/apps/details?id=com.quamera.netspay&hl=en", store[0].getDataString());
         assertTrue(backend.last("POST /topup/errorlog/insert").body.contains("Netspay Request"));
+    }
+
+    @Test
+    public void aNetsPaymentTheBankRefusesSaysTheTransactionFailed() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
+                + " \"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\", \"netsMid\": \"UMID_1\","
+                + " \"s2sTxnEndURL\": \"https://service.example/s2s\"}},"
+                + " \"POST /GW2/TxnReqListener\": {\"body\": {\"ss\": \"1\", \"msg\": {\"netsTxnRef\": \"N1\", \"txnRand\": \"R1\", \"netsTxnStatus\": \"0\","
+                + " \"paymtSvcInfoList\": [{\"paymtSvcId\": \"DD\", \"netsMid\": \"UMID_1\"}]}}}}");
+        NaVigationActivity shell = checkout(backend, 2);
+        TopUpConfirmPaymentFragment confirm = shown(shell, TopUpConfirmPaymentFragment.class);
+        confirm.getView().findViewById(R.id.top_up_confirm_payment_next_btn).performClick();
+
+        // the bank's page opens; the bank refuses the payment and its page hands the signed result back
+        ShadowActivity.IntentForResult[] bank = new ShadowActivity.IntentForResult[1];
+        AppHost.idleUntil(() -> (bank[0] = shadowOf(shell).getNextStartedActivityForResult()) != null);
+        assertEquals(OTPCallBackWebView.class.getName(), bank[0].intent.getComponent().getClassName());
+        OTPCallBackWebView page = Robolectric.buildActivity(OTPCallBackWebView.class, bank[0].intent).setup().get();
+        String txn = "{\"ss\":\"1\",\"msg\":{\"netsMid\":\"UMID_1\",\"merchantTxnRef\":\"" + TopUpConfirmPaymentFragment.merchantTransactionRef + "\","
+                + "\"netsTxnStatus\":\"1\",\"stageRespCode\":\"2099-01023\",\"actionCode\":\"1\"}}";
+        Object bankPage = shadowOf((WebView) page.findViewById(com.quamera.enets.R.id.otp_callback)).getJavascriptInterface("Android");
+        Method handBack = bankPage.getClass().getMethod("returnDataToAppAndroid", String.class, String.class, String.class, String.class, String.class);
+        handBack.setAccessible(true);
+        handBack.invoke(bankPage, HMAC_Gen.generateSignature(txn, "nets-secret"), URLEncoder.encode(txn, "UTF-8"), "key-1", "", "");
+        assertTrue(page.isFinishing());
+        shadowOf(shell).receiveResult(bank[0].intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+
+        assertEquals("TransactionFailed", AppHost.alertMessage());
+        assertNull(backend.last("POST /topup/orderhistory/Insert"));
     }
 
     @Test
