@@ -1424,8 +1424,10 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // A spin whose result never came keeps polling; the poll ends with the screen.
+        // A spin whose result never came keeps polling; the poll ends with the screen, and so do
+        // the loader's delayed runs (its 20 s error dialog would open on the destroyed screen).
         rotateHandler.removeCallbacksAndMessages(null);
+        loaderHandler.removeCallbacksAndMessages(null);
         // Only the players listed here are stopped when the screen is destroyed.
         if (spinningSound != null)
             spinningSound.stop();

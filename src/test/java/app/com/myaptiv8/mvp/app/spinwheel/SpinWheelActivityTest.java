@@ -10,6 +10,7 @@ import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
@@ -39,6 +42,7 @@ import org.parceler.Parcels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +135,28 @@ public class SpinWheelActivityTest {
         // closed, the screen respins no more
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(wheel);
         assertFalse(wheel.rotateHandler.hasMessagesOrCallbacks());
+    }
+
+    @Test
+    public void aWheelWhoseDetailsFailClosesAndLeavesNoErrorForLater() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + "}");
+        NaVigationActivity shell = AppHost.signedInShell();
+        View icon = shell.findViewById(R.id.spin_icon);
+        AppHost.idleUntil(icon::isShown);
+        // the wheel's own request for its details gets no good answer
+        backend.reply("GET /SpinWheel/t-42", 500, JsonParser.parseString("{\"Message\": \"Server busy\"}"));
+        icon.performClick();
+        ActivityController<SpinWheelActivity> opened = Robolectric.buildActivity(SpinWheelActivity.class, shadowOf(shell).getNextStartedActivity()).setup();
+        SpinWheelActivity wheel = opened.get();
+
+        pass(4, wheel::isFinishing);
+        assertEquals(View.VISIBLE, wheel.findViewById(R.id.load_layout).getVisibility());
+        opened.pause().stop().destroy();
+        assertFalse(wheel.loaderHandler.hasMessagesOrCallbacks());
+        // the loader's 20 s error dialog does not open on the closed screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
