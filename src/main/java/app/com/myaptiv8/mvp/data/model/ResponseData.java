@@ -13,6 +13,15 @@ public class ResponseData {
     @SerializedName("Message")
     String message;
 
+    public ResponseData() {
+    }
+
+    /** A reply the app makes itself, as for a request that got no answer. */
+    public ResponseData(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
     public int getCode() {
         return code;
     }

@@ -34,9 +34,13 @@ public class WalletTransactionPresenter extends BasePresenter<WalletTransactionC
     Repository.getInstance().getUserDetails(email,value,new ApiCallback<UserDetails>() {
         @Override
         protected void onError(@NonNull Throwable throwable) {
-          // Errors only hide the bar and tell the view nothing, so callers waiting on a result,
-          // such as the activity progress, stay as they are.
+          // The view gets a failed lookup, so the activity progress a caller opened closes and the
+          // failure is shown.
           if (view.isDestroyed()) return;
+          UserDetails failed = new UserDetails();
+          failed.responseCode = -1;
+          failed.setMessage(throwable.getMessage());
+          view.setUserDetails(failed);
           view.setFragmentProgressBarVisible(false);
         }
 
@@ -80,6 +84,7 @@ public class WalletTransactionPresenter extends BasePresenter<WalletTransactionC
         @Override
         protected void onError(@NonNull Throwable throwable) {
           if (view.isDestroyed()) return;
+          view.setWalletData(new ResponseData(-1, throwable.getMessage()));
           view.setFragmentProgressBarVisible(false);
         }
 

@@ -1,12 +1,14 @@
 package app.com.myaptiv8.mvp.app.wallet_transaction.wallet_email_transaction;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -25,6 +27,7 @@ import app.com.myaptiv8.preference.Preferences;
 import backend.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -104,6 +107,32 @@ public class WalletTransferTest {
         review.getView().findViewById(R.id.transfer).performClick();
         assertEquals("Not enough balance", ((TextView) latestDialogWith(R.id.failure_message).findViewById(R.id.failure_message)).getText().toString());
         assertNotNull(backend.last("POST /topup/eWalletToeWallet/Transfer"));
+    }
+
+    @Test
+    public void aLookupOrATransferThatGetsNoAnswerSaysItFailedAndEndsTheWait() throws Exception {
+        BackendStandIn backend = AppHost.backend()
+                .reply("GET /topup/Wallet/UserDetails", 500, JsonParser.parseString("{\"Message\": \"Server busy\"}"))
+                .reply("POST /topup/eWalletToeWallet/Transfer", 500, JsonParser.parseString("{\"Message\": \"Server busy\"}"));
+        WalletTransferActivity transfer = open(new Intent());
+        transfer.findViewById(R.id.tab_email_grey_layout).performClick();
+        EmailWalletTransactionFragment email = shown(transfer, EmailWalletTransactionFragment.class);
+        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_email)).setText("arjun@example.com");
+        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_amount)).setText("5");
+        email.getView().findViewById(R.id.transfer).performClick();
+        latestDialogWith(R.id.failure_message).dismiss();
+        assertFalse(waiting());
+
+        WalletTransactionReviewFragment review = (WalletTransactionReviewFragment) swap(transfer, WalletTransactionReviewFragment.newInstance("guid-7", "9", 0));
+        review.getView().findViewById(R.id.transfer).performClick();
+        latestDialogWith(R.id.failure_message);
+        assertNotNull(backend.last("POST /topup/eWalletToeWallet/Transfer"));
+        assertFalse(waiting());
+    }
+
+    /** Whether a progress dialog is up. */
+    private static boolean waiting() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing());
     }
 
     @Test
