@@ -30,6 +30,7 @@ import backend.BackendStandIn;
 import static app.com.myaptiv8.mvp.app.spinwheel.SpinWheelActivityTest.openWheel;
 import static app.com.myaptiv8.mvp.app.spinwheel.SpinWheelActivityTest.wheel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,27 @@ public class SpinWheelHistoryActivityTest {
         Intent details = shadowOf(history).getNextStartedActivity();
         assertEquals(MerchantDetailActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(6, details.getIntExtra("spinId", 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anExpiredPrizeShowsAsExpiredWithoutItsRedeemButton() throws Exception {
+        SpinWheelHistoryActivity history = openHistory(PRIZES);
+        assertEquals(List.of("Cap"), prizesOn(history, 3));
+        View expired = page(history, 3).getLayoutManager().findViewByPosition(0);
+        assertEquals("Redeem status: Expired", ((TextView) expired.findViewById(R.id.price_status)).getText().toString());
+        assertFalse(expired.findViewById(R.id.redeem_btn).isShown());
+
+        prizesOn(history, 0);
+        View available = page(history, 0).getLayoutManager().findViewByPosition(1);
+        assertEquals("Redeem status: Available", ((TextView) available.findViewById(R.id.price_status)).getText().toString());
+        assertTrue(available.findViewById(R.id.redeem_btn).isShown());
+        // the expired prize's row, further down the list
+        RecyclerView all = page(history, 0);
+        RecyclerView.ViewHolder expiredInAll = all.getAdapter().createViewHolder(all, 0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) all.getAdapter()).bindViewHolder(expiredInAll, 2);
+        assertEquals("Redeem status: Expired", ((TextView) expiredInAll.itemView.findViewById(R.id.price_status)).getText().toString());
+        assertEquals(View.GONE, expiredInAll.itemView.findViewById(R.id.redeem_btn).getVisibility());
     }
 
     @Test

@@ -80,8 +80,9 @@ public class SpinHistoryAdapter extends RecyclerView.Adapter<SpinHistoryAdapter.
             Glide.with(context).load(ordersData.getPrizeImage()).into(holder.priceImage);
         }
 
-        // Only the exact, case-sensitive "Redeemed" counts as redeemed; any other value, expired
-        // ones included, shows as available. A null status throws here.
+        // Only the exact, case-sensitive "Redeemed" counts as redeemed; any other value shows as
+        // available, or as expired without its redeem button when the prize has expired. A null
+        // status throws here.
         if(ordersData.getPrizeStatus().equals("Redeemed")) {
             // Every branch sets all four visibilities and the status colour, since a recycled
             // holder keeps what was set for its last row.
@@ -99,7 +100,8 @@ public class SpinHistoryAdapter extends RecyclerView.Adapter<SpinHistoryAdapter.
             holder.redeemedLabel.setVisibility(View.GONE);
             holder.priceTc.setVisibility(View.GONE);
             holder.priceStatus.setTextColor(ContextCompat.getColor(context, R.color.Aptiv8Read));
-            holder.priceStatus.setText("Redeem status: Available");
+            holder.priceStatus.setText(ordersData.isExpired() ? "Redeem status: Expired" : "Redeem status: Available");
+            holder.redeemBtn.setVisibility(ordersData.isExpired() ? View.GONE : View.VISIBLE);
             // Expiry text is set only on the available branch, and the redeemed date only on the
             // other; the text not set keeps the row's old value but sits in a hidden layout.
             holder.priceExpirayDate.setText("Valid till: "+ordersData.getExpiredOn());
