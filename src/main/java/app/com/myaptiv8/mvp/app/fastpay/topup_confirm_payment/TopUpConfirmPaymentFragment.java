@@ -213,8 +213,9 @@ public class TopUpConfirmPaymentFragment extends BaseFragment<TopUpConfirmPaymen
 
                         String resp_code = msgVal.getString("stageRespCode");
 
-                        // The stage code ends in 00000 only for a paid transaction; any other is a failed payment
-                        if (!resp_code.endsWith("00000")) {
+                        // Only netsTxnStatus "0" is a paid transaction, as the card screen itself decides;
+                        // any other is a failed payment
+                        if (!msgVal.optString("netsTxnStatus").equals("0")) {
                             ((NaVigationActivity) Objects.requireNonNull(getActivity())).showAlert("TransactionFailed");
                             return;
                         }
