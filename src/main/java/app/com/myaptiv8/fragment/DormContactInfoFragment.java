@@ -187,9 +187,9 @@ public class DormContactInfoFragment extends Fragment implements OnServiceListen
                     // Kept apart from the displayed Website text because the click handler opens
                     // this URL, not the label.
                     webLink = res.WebsiteUrl;
-                    // Dial uses country code and number joined with no separator, unlike the
-                    // spaced display text above; a null part becomes the text "null".
-                    telNo = res.TelNoCountryCode + res.TelNo;
+                    // Dial uses a plus sign, the country code and the number with no separator,
+                    // unlike the spaced display text above; a null part becomes the text "null".
+                    telNo = "+" + res.TelNoCountryCode + res.TelNo;
                     break;
             }
         } else {

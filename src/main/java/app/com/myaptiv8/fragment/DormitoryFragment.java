@@ -31,6 +31,8 @@ import java.net.MalformedURLException;
  */
 public class DormitoryFragment extends Fragment implements OnServiceListener {
     private int DormId;
+    /** The number to dial, with its country code after a plus sign; set in onSuccess. */
+    private String contactNo = "";
     ConstraintLayout feedInfoButtons ;
     ConstraintLayout informationButton ;
     TextView dormNameView;
@@ -114,10 +116,10 @@ public class DormitoryFragment extends Fragment implements OnServiceListener {
         contactUsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Dials the displayed text, which includes the "(code) " prefix set in onSuccess.
-                // ACTION_DIAL opens the dialer without placing the call, so no call permission is
-                // needed.
-                Uri number = Uri.parse("tel:"+dormContactView.getText().toString());
+                // Dials the number kept in onSuccess, not the displayed "(code) " text, so the
+                // dialer takes the code as the country's. ACTION_DIAL opens the dialer without
+                // placing the call, so no call permission is needed.
+                Uri number = Uri.parse("tel:"+contactNo);
                 Intent callIntent = new Intent(Intent.ACTION_DIAL,number);
                 startActivity(callIntent);
 
@@ -162,6 +164,7 @@ public class DormitoryFragment extends Fragment implements OnServiceListener {
                 // Builds the text shown for the number; for example, code 44 and number 12345
                 // display as "(44) 12345".
                 dormContactView.setText("("+dormHomeInfoResponce.ContactNoCountryCode+") "+dormHomeInfoResponce.ContactNo);
+                contactNo = "+"+dormHomeInfoResponce.ContactNoCountryCode+dormHomeInfoResponce.ContactNo;
                 dormAddressView.setText(dormHomeInfoResponce.DormAddress);
             }
         } else {

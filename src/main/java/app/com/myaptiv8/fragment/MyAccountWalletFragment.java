@@ -171,7 +171,9 @@ public class MyAccountWalletFragment extends Fragment implements OnServiceListen
                 // A code of "0" is the only case that opens the popup; any other code, or a
                 // failure, re-enables the QR button and shows an error.
                 if (authResponse.getCode().equalsIgnoreCase("0")) {
-                    showdialog(authResponse.getEwalletQRCode());
+                    // No popup once the user has left the screen, which has no activity then.
+                    if (isAdded())
+                        showdialog(authResponse.getEwalletQRCode());
                 } else {
                     qrCodeImage.setEnabled(true);
                     if ((NaVigationActivity)getActivity()!=null) {
@@ -312,7 +314,9 @@ public class MyAccountWalletFragment extends Fragment implements OnServiceListen
                 }
             }
         }else if(networkRequestId==309){
-            if (response != null) {
+            // The rate may arrive after the user has left the screen; the fragment's resources are
+            // then out of reach, so it is not shown.
+            if (response != null && isAdded()) {
                 GetCreditValues serviceModel = (GetCreditValues) response;
                 DecimalFormat df = new DecimalFormat("##");
                 DecimalFormat twoDForm = new DecimalFormat("0.00");

@@ -253,7 +253,11 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
 
             }
         });
-        // One player is created per view and reused for every audio tap.
+        // One player is created per view and reused for every audio tap. The one of an earlier
+        // view of this fragment (back from the back stack) is released first.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         return view;
     }
@@ -554,9 +558,11 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // Releasing also stops playback; the field is cleared so onDetach does not touch the
+        // released player.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 

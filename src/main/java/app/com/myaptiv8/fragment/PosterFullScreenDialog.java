@@ -69,7 +69,8 @@ public class PosterFullScreenDialog extends DialogFragment implements onAddClike
 
     /**
      * Must run before onCreateView, because TotalBanners decides the arrow visibility and whether
-     * auto-scroll starts. A null list throws here.
+     * auto-scroll starts. A null list throws here. newInstance runs it, and onCreate again with the
+     * list kept in the arguments, so a dialog recreated by the system has its banners too.
      */
     private void CollectInstance(List<MomBannerListResponse> list, PosterFullScreenDialog parentDialog) {
         this.banners = list;
@@ -137,6 +138,9 @@ public class PosterFullScreenDialog extends DialogFragment implements onAddClike
 
     public static PosterFullScreenDialog newInstance(List<MomBannerListResponse> list) {
         PosterFullScreenDialog posterFullScreenDialog = new PosterFullScreenDialog();
+        Bundle args = new Bundle();
+        args.putSerializable("banners", new ArrayList<>(list));
+        posterFullScreenDialog.setArguments(args);
         // The dialog keeps a reference to itself as parentDialog, and the close button dismisses
         // through that reference.
         posterFullScreenDialog.CollectInstance(list, posterFullScreenDialog);
@@ -163,6 +167,9 @@ public class PosterFullScreenDialog extends DialogFragment implements onAddClike
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            CollectInstance((List<MomBannerListResponse>) getArguments().getSerializable("banners"), this);
+        }
         // The FullScreenDialog style and the MATCH_PARENT layout in onStart together make the
         // dialog fill the screen.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialog);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.com.myaptiv8.R;
@@ -25,16 +26,29 @@ public class ePassBalanceFragment extends Fragment {
     private void CollectTag(int ePass, int totalePass) {
         EPass = ePass;
         TotalEPass = totalePass;
+        Bundle args = new Bundle();
+        args.putInt("EPass", ePass);
+        args.putInt("TotalEPass", totalePass);
+        setArguments(args);
     }
 
     /**
-     * The counts live only in fields, not in arguments, so a fragment recreated by the system
-     * shows 0 for both.
+     * The counts are also kept in the arguments, so a fragment recreated by the system reads them
+     * back in onCreate.
      */
     public static ePassBalanceFragment newInstance(int ePass, int totalePass) {
         ePassBalanceFragment fragment = new ePassBalanceFragment();
         fragment.CollectTag(ePass, totalePass);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            EPass = getArguments().getInt("EPass");
+            TotalEPass = getArguments().getInt("TotalEPass");
+        }
     }
 
     @Override

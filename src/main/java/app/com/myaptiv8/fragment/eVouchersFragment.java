@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,9 +68,17 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
         return fragment;
     }
 
+    /**
+     * Also kept in the arguments, so a fragment recreated by the system reads the category and
+     * title back in onCreate.
+     */
     private void CollectTag(int category_id, String title) {
         categoryId = category_id;
         this.title = title;
+        Bundle args = new Bundle();
+        args.putInt("categoryId", category_id);
+        args.putString("title", title);
+        setArguments(args);
     }
 
     @Override
@@ -128,6 +137,15 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
         // The host activity must implement EvouchersShowCallback or this cast throws
         // ClassCastException.
         evouchersShowCallback = (EvouchersShowCallback) context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            categoryId = getArguments().getInt("categoryId");
+            title = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -241,8 +259,10 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
             }
         });
 
-        // One player per view; it is stopped in onPause, onDetach and onDestroy but not released
-        // here.
+        // One player per view; the one of an earlier view of this fragment (back from the back
+        // stack) is released first.
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
 
         return rootview;
@@ -489,8 +509,12 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mediaPlayer != null && mediaPlayer.isPlaying())
-            mediaPlayer.stop();
+        // Releasing also stops playback; the field is cleared so onDetach does not touch the
+        // released player.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**

@@ -62,6 +62,8 @@ public class DormitoryFragmentTest {
         NaVigationActivity shell = openDormitory();
         assertNotNull(AppHost.withText(shell, "18 Toh Guan Rd"));
         assertNotNull(AppHost.withText(shell, "(65) 61234567"));
+        shell.findViewById(R.id.iv_contactUs).performClick();
+        assertEquals("tel:+6561234567", shadowOf(shell).getNextStartedActivity().getDataString());
 
         shell.findViewById(R.id.cl_informationButton).performClick();
         section(shell, R.id.btn_rulesAndRegulations, "No cooking in rooms");
@@ -70,6 +72,8 @@ public class DormitoryFragmentTest {
         section(shell, R.id.btn_guidelines, "Keep corridors clear");
         section(shell, R.id.btn_contacts, "Mr Tan");
         assertNotNull(AppHost.withText(shell, "Tel No:    65  61234567"));
+        AppHost.withText(shell, "Tel No:    65  61234567").performClick();
+        assertEquals("tel:+6561234567", shadowOf(shell).getNextStartedActivity().getDataString());
         assertNotNull(AppHost.withText(shell, "office@dorm.example"));
 
         AppHost.withText(shell, "Dorm website").performClick();

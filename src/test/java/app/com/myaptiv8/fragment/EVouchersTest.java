@@ -315,9 +315,20 @@ public class EVouchersTest {
 
     @Test
     public void theVoucherScreensKeepTheirVoucherWhenTheShellIsRecreated() throws Exception {
-        BackendStandIn backend = AppHost.backend().load("{\"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        BackendStandIn backend = AppHost.backend().load("{\"GET /evoucher/\": {\"body\": " + DETAILS + "},"
+                + " \"POST /evoucher\": {\"body\": {\"EVoucherList\": " + vouchers(101, 1) + ", \"TotalRecordAllVoucher\": 1}},"
+                + " \"GET /evoucher/QR/\": {\"body\": {}}, \"GET /evoucher/check/balance/\": {\"body\": {\"RedeemStatus\": 1, \"EPass\": 4, \"TotalEPass\": 9}}}");
         AppHost.signIn();
         ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        controller.get().setFragment(eVouchersFragment.newInstance(3, "Food"), true);
+        AppHost.idleUntil(() -> AppHost.withText(controller.get(), "101 days left") != null);
+
+        NaVigationActivity list = controller.recreate().get();
+        AppHost.shown(list, eVouchersFragment.class);
+        AppHost.idleUntil(() -> AppHost.withText(list, "101 days left") != null);
+        assertEquals("Food", ((TextView) list.findViewById(R.id.home_title_text)).getText().toString());
+        assertEquals(3, backend.last("POST /evoucher").json().get("CategoryID").getAsInt());
+
         controller.get().setFragment(EVouchers_General_Fragment.newInstance(101, "EV"), true);
         AppHost.idleUntil(() -> "2 days left".equals(text(controller.get(), R.id.tv_TimeLeft)));
 
@@ -335,13 +346,25 @@ public class EVouchersTest {
         AppHost.idleUntil(() -> AppHost.withText(details, "Acme Cafe") != null);
         assertEquals(View.GONE, content(details).findViewById(R.id.btn_useNow).getVisibility());
         assertTrue(backend.last("GET /evoucher/").route.startsWith("/evoucher/102/"));
+
+        details.setFragment(UseNowFragment.newInstance(102), true);
+        AppHost.shown(details, UseNowFragment.class);
+        AppHost.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        content(details).findViewById(R.id.btn_eVoucherCheck).performClick();
+        AppHost.shown(details, ePassBalanceFragment.class);
+        NaVigationActivity balance = controller.recreate().get();
+        AppHost.shown(balance, ePassBalanceFragment.class);
+        assertEquals("4\n" + balance.getString(R.string.ePass), text(balance, R.id.tv_epassEarned));
+        assertEquals(balance.getString(R.string.ePass_Total1) + 9 + balance.getString(R.string.ePass_Total2), text(balance, R.id.tv_epassTotal));
     }
 
     @Test
     public void aVoucherScreensPlayerIsReleasedWhenItsViewIsRebuiltAndWhenItCloses() throws Exception {
-        AppHost.backend().load("{\"GET /evoucher/QR/\": {\"body\": {}}, \"GET /evoucher/\": {\"body\": " + DETAILS + "}}");
+        AppHost.backend().load("{\"GET /evoucher/QR/\": {\"body\": {}}, \"GET /evoucher/\": {\"body\": " + DETAILS + "},"
+                + " \"POST /evoucher\": {\"body\": {\"EVoucherList\": " + vouchers(101, 1) + ", \"TotalRecordAllVoucher\": 1}}}");
         NaVigationActivity shell = signedInShell();
-        for (Fragment screen : new Fragment[]{eVouchersDetailsFragment.newInstance(101, "RV"), EVouchers_General_Fragment.newInstance(101, "EV")}) {
+        for (Fragment screen : new Fragment[]{eVouchersDetailsFragment.newInstance(101, "RV"), EVouchers_General_Fragment.newInstance(101, "EV"),
+                eVouchersFragment.newInstance(3, "Food"), MyeVouchersFragment.newInstance()}) {
             shell.setFragment(screen, true);
             MediaPlayer first = player(AppHost.shown(shell, screen.getClass()));
             shell.setFragment(UseNowFragment.newInstance(101), true);
@@ -363,6 +386,8 @@ public class EVouchersTest {
     }
 
     private static MediaPlayer player(Fragment screen) {
+        if (screen instanceof eVouchersFragment) return ((eVouchersFragment) screen).mediaPlayer;
+        if (screen instanceof MyeVouchersFragment) return ((MyeVouchersFragment) screen).mediaPlayer;
         return screen instanceof eVouchersDetailsFragment ? ((eVouchersDetailsFragment) screen).mediaPlayer : ((EVouchers_General_Fragment) screen).mediaPlayer;
     }
 

@@ -15,7 +15,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
@@ -71,6 +73,20 @@ public class HomeDashboardFragmentTest {
 
         shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog").getView().findViewById(R.id.IB_PhotoContest).performClick();
         assertEquals(MomPhotoContestActivity.class.getName(), shadowOf(shell).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMomPosterKeepsItsBannerAndClosesWhenTheShellIsRecreated() throws Exception {
+        AppHost.backend().load("{" + DASHBOARD + "}");
+        AppHost.signIn();
+        ActivityController<NaVigationActivity> controller = Robolectric.buildActivity(NaVigationActivity.class).setup();
+        AppHost.idleUntil(() -> poster(controller.get()) != null && poster(controller.get()).getView() != null);
+
+        NaVigationActivity shell = controller.recreate().get();
+        AppHost.idleUntil(() -> poster(shell) != null && poster(shell).getView() != null);
+        assertEquals(1, ((ViewPager) poster(shell).getView().findViewById(R.id.vp_FullScreenAdvertisement)).getAdapter().getCount());
+        poster(shell).getView().findViewById(R.id.rl_close).performClick();
+        AppHost.idleUntil(() -> poster(shell) == null);
     }
 
     @Test
@@ -189,6 +205,11 @@ public class HomeDashboardFragmentTest {
         JsonObject sent = backend.last("POST /UpdateShoppingUserProfile").json();
         assertEquals("Ravi", sent.get("Name").getAsString());
         assertEquals("91234567", sent.get("ContactNumber").getAsString());
+    }
+
+    /** The Mom poster dialog the dashboard shows on the first open, or null. */
+    private static Fragment poster(NaVigationActivity shell) {
+        return shell.getSupportFragmentManager().findFragmentByTag("PoasterDialog");
     }
 
     /** A new shell whose dashboard has arrived; one tap on the given banner pager. */

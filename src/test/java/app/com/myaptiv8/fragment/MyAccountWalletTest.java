@@ -95,6 +95,25 @@ public class MyAccountWalletTest {
     }
 
     @Test
+    public void leavingTheWalletBeforeItsRateAndQrCodeArriveKeepsTheAppRunning() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ","
+                + " \"POST /topup/eWallet/QRCode\": {\"body\": {\"Code\": \"0\", \"EwalletQRCode\": \"http://127.0.0.1/my-qr.png\"}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        shell.getSupportFragmentManager().executePendingTransactions();
+        MyAccountWalletFragment wallet = (MyAccountWalletFragment) shell.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        wallet.getView().findViewById(R.id.qr_code_image).performClick();
+        shell.getSupportFragmentManager().popBackStackImmediate();
+
+        AppHost.idleUntil(() -> backend.last("GET /myCreditDenomination/t-42") != null && backend.last("POST /topup/eWallet/QRCode") != null);
+        // the replies reach the wallet after it has left the screen
+        long replied = System.currentTimeMillis() + 1000;
+        AppHost.idleUntil(() -> System.currentTimeMillis() > replied);
+        assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.fl_content) instanceof HomeDashboardFragment);
+        assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.icon_close) == null);
+    }
+
+    @Test
     public void anExpiredSessionAsksToLogOutInsteadOfShowingTheBalance() throws Exception {
         AppHost.backend().load("{\"GET /getbalance/t-42\": {\"body\": {\"ResponseCode\": 101}},"
                 + " \"GET /myCreditDenomination/t-42\": {\"body\": {\"myCreditValue\": 1, \"myCreditDenomination\": []}}}");
