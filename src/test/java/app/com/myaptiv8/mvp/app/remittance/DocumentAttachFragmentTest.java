@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -52,16 +54,42 @@ public class DocumentAttachFragmentTest {
             + "[{\"type\": \"PERSONAL_IMAGE\", \"docHeader\": \"Selfie\", \"label\": \"Selfie\", \"documentCode\": \"SELFIE\", \"isBackRequired\": false,"
             + " \"documentId1\": \"%s\", \"documentId2\": \"\", \"fieldsJson\": []}]]}";
 
+    /** A work permit with its expiry date and FIN to fill, a selfie, and a proof of address of two kinds to choose from. */
+    private static final String WITH_FIELDS_AND_CHOICES = "{\"ResponseCode\": 202, \"FINNumber\": \"G1234567X\", \"WPExpiryDate\": \"2026-01-01\", \"InitiatedResult\": ["
+            + "[{\"type\": \"INDIVIDUAL_POI\", \"docHeader\": \"Work permit\", \"label\": \"Work permit\", \"documentCode\": \"WP\", \"isBackRequired\": false,"
+            + " \"documentId1\": \"\", \"documentId2\": \"\", \"fieldsJson\": ["
+            + "{\"field\": \"dateOfExpiry\", \"label\": \"Expiry date\", \"Value\": \"05-03-2030\", \"validations\": {\"noSpecialChars\": false}},"
+            + " {\"field\": \"identityNumber\", \"label\": \"FIN\", \"Value\": \"\", \"validations\": {\"noSpecialChars\": true}}]}],"
+            + "[{\"type\": \"PERSONAL_IMAGE\", \"docHeader\": \"Selfie\", \"label\": \"Selfie\", \"documentCode\": \"SELFIE\", \"isBackRequired\": false,"
+            + " \"documentId1\": \"\", \"documentId2\": \"\", \"fieldsJson\": []}],"
+            + "[{\"type\": \"INDIVIDUAL_POA\", \"docHeader\": \"Proof of address\", \"label\": \"Utility bill\", \"documentCode\": \"UB\", \"isBackRequired\": false,"
+            + " \"documentId1\": \"\", \"documentId2\": \"\", \"fieldsJson\": []},"
+            + " {\"type\": \"INDIVIDUAL_POA\", \"docHeader\": \"Proof of address\", \"label\": \"Bank statement\", \"documentCode\": \"BS\", \"isBackRequired\": false,"
+            + " \"documentId1\": \"\", \"documentId2\": \"\", \"fieldsJson\": []}]]}";
+
     /** The status router answers 202 with the documents to attach; storage and camera are allowed, as the user would. */
     private static RecyclerView documents(BackendStandIn backend, NaVigationActivity shell, String selfieId) throws Exception {
+        return documents(backend, shell, String.format(DOCUMENTS, selfieId), 2);
+    }
+
+    private static RecyclerView documents(BackendStandIn backend, NaVigationActivity shell, String dashboard, int groups) throws Exception {
         RemitHost.freshFileProvider();
         shadowOf(shell.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        backend.reply("GET /GetInstaDashboard", JsonParser.parseString(String.format(DOCUMENTS, selfieId)));
+        backend.reply("GET /GetInstaDashboard", JsonParser.parseString(dashboard));
         shell.setFragment(Remittance_Fragment.newInstance("INR"), true);
         RecyclerView list = AppHost.shown(shell, DocumentAttachFragment.class).getView().findViewById(R.id.document_recycler_view);
-        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == groups);
         return list;
+    }
+
+    /** The camera app writes its shot to the file behind the Uri it was given. */
+    private static void photoTaken(NaVigationActivity shell, Uri photo) throws Exception {
+        File shot = new File(new File(shell.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "FwAppDocument"), photo.getLastPathSegment());
+        try (OutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        readable(shell, photo, shot);
     }
 
     /**
@@ -148,16 +176,81 @@ public class DocumentAttachFragmentTest {
         ShadowActivity.IntentForResult camera = shadowOf(shell).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File shot = new File(new File(shell.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "FwAppDocument"), photo.getLastPathSegment());
-        try (OutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        readable(shell, photo, shot);
+        photoTaken(shell, photo);
         shadowOf(shell).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         String upload = RemitHost.waitForRequest(backend, "POST /UploadDocument").body;
         assertEquals("PERSONAL_IMAGE", part(upload, "type"));
         assertTrue(upload.contains("Content-Type: image/jpg"));
         AppHost.idleUntil(() -> AppHost.withText(shell, shell.getString(R.string.upload_error_message)) != null);
+    }
+
+    @Test
+    public void theTypedFinGoesUpWithItsDocumentAndAGroupOfChoicesIsNamed() throws Exception {
+        BackendStandIn backend = RemitHost.backend()
+                .load("{\"POST /UploadDocument\": {\"body\": {\"ResponseCode\": 101, \"UploadResponseCode\": \"DynamicError\"}}}");
+        NaVigationActivity shell = RemitHost.shell();
+        RecyclerView list = documents(backend, shell, WITH_FIELDS_AND_CHOICES, 3);
+        File pdf = new File(shell.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "permit.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 work permit".getBytes(StandardCharsets.UTF_8));
+        Uri picked = FileProvider.getUriForFile(shell, "app.com.myaptiv8.provider", pdf);
+        readable(shell, picked, pdf);
+
+        View permit = RemitHost.rowOf(list, 0);
+        RecyclerView fields = permit.findViewById(R.id.add_field_recyclerView);
+        assertEquals("05/03/2030", RemitHost.text(RemitHost.rowOf(fields, 0), R.id.field_edittext));
+        ((EditText) RemitHost.rowOf(fields, 1).findViewById(R.id.field_edittext)).setText("G7654321N");
+        permit.findViewById(R.id.upload_constraint).performClick();
+        AlertDialog choice = (AlertDialog) RemitHost.latestDialog();
+        shadowOf(choice.getListView()).performItemClick(1);
+        AppHost.idleUntil(() -> shadowOf(shell).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult chooser = shadowOf(shell).getNextStartedActivityForResult();
+        shadowOf(shell).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        String upload = RemitHost.waitForRequest(backend, "POST /UploadDocument").body;
+        assertEquals("WP", part(upload, "code"));
+        assertEquals("G7654321N", part(upload, "identityNumber"));
+        assertEquals("05/03/2030", part(upload, "dateOfExpiry"));
+        assertEquals("Proof of address", RemitHost.text(RemitHost.rowOf(list, 2), R.id.document_textview));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheSystemRecreatedTheAppIsStillUploaded() throws Exception {
+        BackendStandIn backend = RemitHost.backend()
+                .load("{\"POST /UploadDocument\": {\"body\": {\"ResponseCode\": 101, \"UploadResponseCode\": \"DynamicError\"}}}");
+        ActivityController<NaVigationActivity> controller = RemitHost.shellController();
+        RecyclerView list = documents(backend, controller.get(), "");
+        RemitHost.rowOf(list, 1).findViewById(R.id.camera_imageview).performClick();
+        AppHost.idleUntil(() -> shadowOf(controller.get()).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        // The system recreates the app while the camera app is open; the shot comes back to the new one.
+        NaVigationActivity shell = controller.recreate().get();
+        AppHost.shown(shell, DocumentAttachFragment.class);
+        photoTaken(shell, photo);
+        shadowOf(shell).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+
+        String upload = RemitHost.waitForRequest(backend, "POST /UploadDocument").body;
+        assertEquals("PERSONAL_IMAGE", part(upload, "type"));
+        assertEquals("SELFIE", part(upload, "code"));
+        assertTrue(upload.contains("Content-Type: image/jpg"));
+    }
+
+    @Test
+    public void theDocumentsUnderAnotherScreenSurviveTwoRecreations() throws Exception {
+        BackendStandIn backend = RemitHost.backend();
+        ActivityController<NaVigationActivity> controller = RemitHost.shellController();
+        documents(backend, controller.get(), "");
+        controller.get().findViewById(R.id.notification_icon).performClick();
+        AppHost.idleUntil(() -> !(RemitHost.shown(controller.get()) instanceof DocumentAttachFragment));
+
+        // The system recreates the app twice (two rotations); the documents wait without a view under the notifications.
+        controller.recreate();
+        NaVigationActivity shell = controller.recreate().get();
+        shell.onBackPressed();
+        RecyclerView list = AppHost.shown(shell, DocumentAttachFragment.class).getView().findViewById(R.id.document_recycler_view);
+        AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Work permit", RemitHost.text(RemitHost.rowOf(list, 0), R.id.document_attach_header_textview));
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.com.myaptiv8.AppHost;
@@ -44,6 +45,13 @@ final class RemitHost {
     static NaVigationActivity shell() {
         freshSnackbarQueue();
         return AppHost.signedInShell();
+    }
+
+    /** The same shell, through its controller: for a user who leaves the app, or a shell the system recreates. */
+    static ActivityController<NaVigationActivity> shellController() {
+        freshSnackbarQueue();
+        AppHost.signIn();
+        return Robolectric.buildActivity(NaVigationActivity.class).setup();
     }
 
     /** Opens a screen as the shell does and waits until it is resumed. */

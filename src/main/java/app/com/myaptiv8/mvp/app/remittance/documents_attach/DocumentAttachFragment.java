@@ -371,6 +371,17 @@ public class DocumentAttachFragment extends BaseFragment<DocumentAttachContract.
             getInstantDashboardResponse = (GetInstantDashboardResponse) Parcels.unwrap(bundle.getParcelable(INITIATE_RESULT));
             initiatedResult = getInstantDashboardResponse.getInitiatedResult();
         }
+        // A screen recreated while the camera or the picker was open gets back the shot's file
+        // and Uri, the side and the entry the result is for.
+        if (savedInstanceState != null) {
+            cameraPath = (File) savedInstanceState.getSerializable("cameraPath");
+            file = savedInstanceState.getParcelable("cameraUri");
+            isBack = savedInstanceState.getBoolean("isBack");
+            int[] entry = savedInstanceState.getIntArray("currentEntry");
+            if (entry != null) {
+                currentInitiateModel = initiatedResult.get(entry[0]).get(entry[1]);
+            }
+        }
     }
 
     @Override
@@ -384,10 +395,19 @@ public class DocumentAttachFragment extends BaseFragment<DocumentAttachContract.
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         // The item list is put in, but clearing after super removes it and the framework's state
-        // from the bundle.
-        outState.putParcelable(INITIATE_RESULT, Parcels.wrap(documentAttachAdapter.getItemModelList()));
+        // from the bundle. What onCreate needs for a pending camera or picker result is put in
+        // after the clear.
+        outState.putParcelable(INITIATE_RESULT, Parcels.wrap(initiatedResult));
         super.onSaveInstanceState(outState);
         outState.clear();
+        outState.putSerializable("cameraPath", cameraPath);
+        outState.putParcelable("cameraUri", file);
+        outState.putBoolean("isBack", isBack);
+        for (int i = 0; i < initiatedResult.size(); i++) {
+            if (initiatedResult.get(i).contains(currentInitiateModel)) {
+                outState.putIntArray("currentEntry", new int[]{i, initiatedResult.get(i).indexOf(currentInitiateModel)});
+            }
+        }
     }
 
     @Override

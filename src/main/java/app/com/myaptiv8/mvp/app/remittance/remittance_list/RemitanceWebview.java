@@ -36,6 +36,8 @@ public class RemitanceWebview extends BaseFragment {
     private ProgressDialog progressDialog;
     private RemittanceWebviewBinding binding;
     private Remittance_webviewShowCallback remittance_webviewShowCallback;
+    private final Handler handler = new Handler();
+    private Runnable showRemittance;
 
     /**
      * The URL and the delay (ms) go into the arguments bundle so they survive the fragment being
@@ -109,10 +111,9 @@ public class RemitanceWebview extends BaseFragment {
                     progressDialog.setMessage("Loading...");
                     progressDialog.setCancelable(false);
                     progressDialog.show();
-                    // A Handler created here binds to the looper of the thread this callback runs
-                    // on.
-                    Handler handler = new Handler();
-                    handler.postDelayed(() -> {
+                    // The hand-off is kept so that onPause can take it off the main looper and
+                    // onResume can post it again: it must not commit once the state is saved.
+                    handler.postDelayed(showRemittance = () -> {
                         progressDialog.dismiss();
                         setFragment(Remittance_Fragment.newInstance(), false);
                     }, timing);
@@ -154,6 +155,16 @@ public class RemitanceWebview extends BaseFragment {
     public void onResume() {
         super.onResume();
         ((NaVigationActivity) Objects.requireNonNull(getActivity())).setTitle(getResources().getString(R.string.remittance));
+        // A hand-off taken off in onPause waits its delay again.
+        if (showRemittance != null) {
+            handler.postDelayed(showRemittance, timing);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacks(showRemittance);
     }
     /**
      * This replaces the content container. The back stack name comes from the fragment's tag,

@@ -88,12 +88,12 @@ public class DocumentAttachAdapter extends RecyclerAdapter<List<InitiatedResult>
                 itemBinding.documentAttachDescriptionTextview.setVisibility(View.GONE);
                 itemBinding.documentTextview.setVisibility(View.GONE);
 
-                // adapterPosition indexes straight into the list, so it must stay below
-                // list.size().
-                if (!list.get(adapterPosition).getDocHeader().isEmpty()) {
-                    itemBinding.documentTextview.setText(list.get(adapterPosition).getDocHeader());
+                // The group is named by its first entry, as the single-entry path does; the row's
+                // adapterPosition counts groups, not entries of this one.
+                if (!list.get(0).getDocHeader().isEmpty()) {
+                    itemBinding.documentTextview.setText(list.get(0).getDocHeader());
                 } else {
-                    itemBinding.documentTextview.setText(list.get(adapterPosition).getLabel());
+                    itemBinding.documentTextview.setText(list.get(0).getLabel());
                 }
                 // Preselects the first entry that already has an uploaded document. When the back
                 // side is required, the front id wins if it is non-null, and the back id is

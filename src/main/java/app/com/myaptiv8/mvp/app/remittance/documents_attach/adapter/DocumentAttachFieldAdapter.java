@@ -119,10 +119,10 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
             itemBinding.fieldEdittext.setFilters(new InputFilter[]{});
         }
 
-        // adapterPosition is used both as an entry index into initiatedResults and as a field
-        // index inside each entry's fields, so both lists must be at least that long.
+        // The identity number goes to the entry that holds this field; adapterPosition is the
+        // field's index inside each entry's fields.
         if (fieldsJson.getField().equalsIgnoreCase("identityNumber")) {
-            initiatedResults.get(adapterPosition).setIdentityNumber(fieldsJson.getIdentity_no());
+            entryOf(fieldsJson).setIdentityNumber(fieldsJson.getIdentity_no());
         } else if (fieldsJson.getField().equalsIgnoreCase("dateOfExpiry")) {
             // Copies the expiry date into the same field slot of every entry. The inner check
             // always holds, so the value is always converted to dd/MM/yyyy, and an empty value
@@ -159,7 +159,7 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
                 // dd/MM/yyyy, is copied to every entry without conversion.
                 fieldsJson.setIdentity_no(editable.toString());
                 if (fieldsJson.getField().equalsIgnoreCase("identityNumber")) {
-                    initiatedResults.get(adapterPosition).setIdentityNumber(fieldsJson.getIdentity_no());
+                    entryOf(fieldsJson).setIdentityNumber(fieldsJson.getIdentity_no());
                 } else if (fieldsJson.getField().equalsIgnoreCase("dateOfExpiry")) {
                     for (int i = 0; i < initiatedResults.size(); i++) {
                         initiatedResults.get(i).getFieldsJson().get(adapterPosition).setIdentity_no(fieldsJson.getIdentity_no());
@@ -226,6 +226,18 @@ public class DocumentAttachFieldAdapter extends RecyclerAdapter<FieldsJson> {
             itemBinding.fieldEdittext.setFocusable(true);
             itemBinding.fieldEdittext.setClickable(false);
         }
+    }
+
+    /**
+     * The entry of initiatedResults whose fields hold the given field.
+     */
+    private InitiatedResult entryOf(FieldsJson fieldsJson) {
+        for (InitiatedResult initiatedResult : initiatedResults) {
+            if (initiatedResult.getFieldsJson() != null && initiatedResult.getFieldsJson().contains(fieldsJson)) {
+                return initiatedResult;
+            }
+        }
+        return null;
     }
 
     private DatePickerDialog picker;
