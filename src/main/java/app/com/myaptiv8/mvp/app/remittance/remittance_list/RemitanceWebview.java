@@ -114,6 +114,7 @@ public class RemitanceWebview extends BaseFragment {
                     // The hand-off is kept so that onPause can take it off the main looper and
                     // onResume can post it again: it must not commit once the state is saved.
                     handler.postDelayed(showRemittance = () -> {
+                        showRemittance = null;
                         progressDialog.dismiss();
                         setFragment(Remittance_Fragment.newInstance(), false);
                     }, timing);
@@ -155,7 +156,7 @@ public class RemitanceWebview extends BaseFragment {
     public void onResume() {
         super.onResume();
         ((NaVigationActivity) Objects.requireNonNull(getActivity())).setTitle(getResources().getString(R.string.remittance));
-        // A hand-off taken off in onPause waits its delay again.
+        // A hand-off taken off in onPause, and not yet run, waits its delay again.
         if (showRemittance != null) {
             handler.postDelayed(showRemittance, timing);
         }
