@@ -52,6 +52,13 @@ public class BankDetailsAddFragmentTest {
         return fields;
     }
 
+    /** Saves the form, which sends the typed account number and IFSC code with the bank name looked up for it. */
+    private static void savesTheTypedAccount(BackendStandIn backend, NaVigationActivity shell) {
+        RemitHost.shown(shell).getView().findViewById(R.id.save_constraint).performClick();
+        assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
+                RemitHost.waitForRequest(backend, "POST /AddBankDetailsDynamic").json().get("request").getAsString());
+    }
+
     private static EditText field(RecyclerView fields, int position) {
         return RemitHost.rowOf(fields, position).findViewById(R.id.details_edittext);
     }
@@ -93,9 +100,7 @@ public class BankDetailsAddFragmentTest {
         RemitHost.waitForRequest(backend, "GET /IFSCValidation/t-42/SBIN0000001");
         AppHost.idleUntil(() -> "State Bank of India".contentEquals(field(fields, 2).getText()));
 
-        RemitHost.shown(shell).getView().findViewById(R.id.save_constraint).performClick();
-        assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
-                RemitHost.waitForRequest(backend, "POST /AddBankDetailsDynamic").json().get("request").getAsString());
+        savesTheTypedAccount(backend, shell);
     }
 
     @Test
@@ -115,9 +120,7 @@ public class BankDetailsAddFragmentTest {
         RemitHost.waitForRequest(backend, "GET /IFSCValidation/t-42/SBIN0000001");
         AppHost.idleUntil(() -> "State Bank of India".contentEquals(((EditText) accountRow.itemView.findViewById(R.id.details_edittext)).getText()));
 
-        RemitHost.shown(shell).getView().findViewById(R.id.save_constraint).performClick();
-        assertEquals("bankAccountNumber=000123456789&routingCodeValue1=SBIN0000001&bankName=State Bank of India&beneficiaryRoutingConfigId=31",
-                RemitHost.waitForRequest(backend, "POST /AddBankDetailsDynamic").json().get("request").getAsString());
+        savesTheTypedAccount(backend, shell);
     }
 
     @Test

@@ -167,8 +167,7 @@ public class TopUpCheckoutTest {
     @Test
     public void netsSignsTheRequestForTheGatewayAndWithoutTheNetsPayAppOpensItsStorePage() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
-                + " \"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\", \"netsMid\": \"UMID_1\","
-                + " \"s2sTxnEndURL\": \"https://service.example/s2s\"}},"
+                + NETS_KEYS + ","
                 + " \"POST /GW2/TxnReqListener\": {\"body\": {\"ss\": \"1\", \"msg\": {\"netsTxnRef\": \"N1\", \"txnRand\": \"R1\", \"netsTxnStatus\": \"0\","
                 + " \"paymtSvcInfoList\": [{\"paymtSvcId\": \"APS_SGD_NETSPAY\", \"netsMid\": \"QR_MID\"}]}}},"
                 + " \"POST /GW2/getApsQrData\": {\"body\": {\"ss\": \"1\", \"msg\": {\"qrData\": \"QRDATA\", \"netsTxnStatus\": \"0\"}}}}");
@@ -195,8 +194,7 @@ public class TopUpCheckoutTest {
     @Test
     public void aNetsPaymentTheBankRefusesSaysTheTransactionFailed() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + MODES + ","
-                + " \"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\", \"netsMid\": \"UMID_1\","
-                + " \"s2sTxnEndURL\": \"https://service.example/s2s\"}},"
+                + NETS_KEYS + ","
                 + " \"POST /GW2/TxnReqListener\": {\"body\": {\"ss\": \"1\", \"msg\": {\"netsTxnRef\": \"N1\", \"txnRand\": \"R1\", \"netsTxnStatus\": \"0\","
                 + " \"paymtSvcInfoList\": [{\"paymtSvcId\": \"DD\", \"netsMid\": \"UMID_1\"}]}}}}");
         NaVigationActivity shell = checkout(backend, 2);
@@ -237,6 +235,8 @@ public class TopUpCheckoutTest {
         assertEquals("435", msg.get("txnAmount").getAsString());
     }
 
+    private static final String NETS_KEYS = "\"GET /GetNetspayKeysIdentiferDetails/t-42\": {\"body\": {\"apiKey\": \"K1\", \"secretKey\": \"nets-secret\","
+            + " \"netsMid\": \"UMID_1\", \"s2sTxnEndURL\": \"https://service.example/s2s\"}}";
     private static final String RED_DOT = "\"GET /GetRDPTelcoKeysIdentiferDetails/t-42\": {\"body\": {\"ccy\": \"SGD\", \"secretKey\": \"rdp-secret\","
             + " \"midid\": \"M1\", \"paymentType\": \"S\"}},"
             + " \"POST /service/payment-api\": {\"body\": {\"response_code\": \"0\", \"mid\": \"M1\", \"order_id\": \"O1\", \"transaction_id\": \"TX1\","

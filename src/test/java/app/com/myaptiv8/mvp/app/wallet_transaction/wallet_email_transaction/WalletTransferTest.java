@@ -69,12 +69,7 @@ public class WalletTransferTest {
     public void byEmailTheRecipientIsLookedUpBeforeTheReview() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{" + RECIPIENT + "}");
         WalletTransferActivity transfer = open(new Intent());
-        transfer.findViewById(R.id.tab_email_grey_layout).performClick();
-        EmailWalletTransactionFragment email = shown(transfer, EmailWalletTransactionFragment.class);
-
-        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_email)).setText("arjun@example.com");
-        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_amount)).setText("5");
-        email.getView().findViewById(R.id.transfer).performClick();
+        sendFiveToArjunByEmail(transfer);
 
         shown(transfer, WalletTransactionReviewFragment.class);
         AppHost.idleUntil(() -> AppHost.withText(transfer, "Arjun Das") != null);
@@ -115,11 +110,7 @@ public class WalletTransferTest {
                 .reply("GET /topup/Wallet/UserDetails", 500, JsonParser.parseString("{\"Message\": \"Server busy\"}"))
                 .reply("POST /topup/eWalletToeWallet/Transfer", 500, JsonParser.parseString("{\"Message\": \"Server busy\"}"));
         WalletTransferActivity transfer = open(new Intent());
-        transfer.findViewById(R.id.tab_email_grey_layout).performClick();
-        EmailWalletTransactionFragment email = shown(transfer, EmailWalletTransactionFragment.class);
-        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_email)).setText("arjun@example.com");
-        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_amount)).setText("5");
-        email.getView().findViewById(R.id.transfer).performClick();
+        sendFiveToArjunByEmail(transfer);
         latestDialogWith(R.id.failure_message).dismiss();
         assertFalse(waiting());
 
@@ -128,6 +119,15 @@ public class WalletTransferTest {
         latestDialogWith(R.id.failure_message);
         assertNotNull(backend.last("POST /topup/eWalletToeWallet/Transfer"));
         assertFalse(waiting());
+    }
+
+    /** On the email tab, 5 to arjun@example.com. */
+    private static void sendFiveToArjunByEmail(WalletTransferActivity transfer) {
+        transfer.findViewById(R.id.tab_email_grey_layout).performClick();
+        EmailWalletTransactionFragment email = shown(transfer, EmailWalletTransactionFragment.class);
+        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_email)).setText("arjun@example.com");
+        ((TextView) email.getView().findViewById(R.id.fragmen_wallet_transfer_amount)).setText("5");
+        email.getView().findViewById(R.id.transfer).performClick();
     }
 
     /** Whether a progress dialog is up. */
