@@ -314,7 +314,7 @@ public class Feedback extends Fragment implements View.OnClickListener, OnServic
                 LoginResponse response = (LoginResponse) successObject;
                 // The server's ErrorText is shown as the dialog title even on success.
                 String title = response.ErrorText;
-                showLocalDialog(title);
+                if (getActivity() != null) showLocalDialog(title);
 
             }
         } else {

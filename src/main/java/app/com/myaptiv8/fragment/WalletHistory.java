@@ -47,7 +47,8 @@ import org.json.JSONObject;
 /**
  * Shows paged wallet top-up history with a filter dialog. Paging state is
  * startCount/rowCount/listTotal, and the filter state is dataTypes, order_by and the three expiry
- * flags. All of these are sent with every request.
+ * flags. The dialog's controls change the filter state at once, but only a first page (the first
+ * load or Apply) sends it; later pages send the filter of the first page again.
  */
 public class WalletHistory extends Fragment implements OnServiceListener {
     RecyclerView historyList;
@@ -59,6 +60,7 @@ public class WalletHistory extends Fragment implements OnServiceListener {
     private int startCount = 0;
     private int listTotal = 0;
     private String order_by = "desc";
+    private String firstPageRequest; // the request of the shown list's first page
      DragFloatActionButton fab;
     AlertDialog filterDialog;
     JSONArray dataTypes = new JSONArray();
@@ -438,8 +440,9 @@ public class WalletHistory extends Fragment implements OnServiceListener {
 
 
     /**
-     * Sends the current paging and filter state as JSON. When there is no network, it shows an
-     * error and sends nothing.
+     * Sends the paging state as JSON, with the current filter state for a first page (start 0) and
+     * with the first page's filter for a later page. When there is no network, it shows an error and
+     * sends nothing.
      */
     private void callWalletHistoryList(int start, int numberofrow) {
         if (NetworkUtils.isNetworkAvailable()) {
@@ -455,6 +458,8 @@ public class WalletHistory extends Fragment implements OnServiceListener {
                     object.put("Expired", expireds);
                     object.put("IsUsed", used);
                     object.put("UnUsed", unused);
+                    if (start == 0) firstPageRequest = object.toString();
+                    else object = new JSONObject(firstPageRequest).put("start", start).put("row", numberofrow);
 
                 NetworkRequestCreator.getInstance().GettopupHistory(this, object.toString());
             } catch (MalformedURLException e) {

@@ -223,6 +223,24 @@ public class FeedbackSettingsTutorialTest {
     }
 
     @Test
+    public void leavingContactUsBeforeItsReplyArrivesKeepsTheAppRunning() throws Exception {
+        BackendStandIn backend = AppHost.backend().load("{\"POST /AddContactUsContent\": {\"body\": {\"Code\": \"1\", \"ErrorText\": \"Thanks\"}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ENTRY_MORE_APPS);
+        shown(shell, Settings.class).getView().findViewById(R.id.btn_contactus).performClick();
+        Feedback contact = shown(shell, Feedback.class);
+        ((EditText) contact.getView().findViewById(R.id.et_feedback)).setText("Where is the clinic?");
+        contact.getView().findViewById(R.id.btn_submit).performClick();
+        shell.getSupportFragmentManager().popBackStackImmediate();
+
+        AppHost.idleUntil(() -> backend.last("POST /AddContactUsContent") != null);
+        // the reply reaches the form after it has left the screen
+        long replied = System.currentTimeMillis() + 1000;
+        AppHost.idleUntil(() -> System.currentTimeMillis() > replied);
+        shown(shell, Settings.class);
+    }
+
+    @Test
     public void contactUsKeepsItsFormWhenTheShellIsRecreated() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{\"POST /AddContactUsContent\": {\"body\": {\"Code\": \"1\", \"ErrorText\": \"Thanks\"}}}");
         AppHost.signIn();

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -238,6 +239,34 @@ public class MyAccountWalletTest {
         filter.findViewById(R.id.Apply).performClick();
         AppHost.idleUntil(() -> backend.last("POST /gettopuphistory").json().getAsJsonArray("DataType").size() != 1);
         assertEquals("[2,1,4,5]", backend.last("POST /gettopuphistory").json().getAsJsonArray("DataType").toString());
+    }
+
+    @Test
+    public void aCancelledFilterIsNotSentWithTheNextPage() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            rows.append(i == 0 ? "" : ", ").append("{\"TopUpStatusId\": \"2\", \"TopUpDate\": \"03/15/2021 10:30:00 AM\","
+                    + " \"MobileNumber\": \"6591234567\", \"TopUpStatus\": \"Mobile TopUp\", \"TopUpAmount\": 10.0, \"OrderId\": \"A10" + i + "\"}");
+        }
+        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"POST /gettopuphistory\": {\"body\": {\"Count\": 10, \"TopUpHistory\": [" + rows + "]}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        wallet.getView().findViewById(R.id.action_history).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "OrderID:A100") != null);
+        WalletHistory history = child(wallet, WalletHistory.class);
+        RecyclerView list = history.getView().findViewById(R.id.recycler_view);
+
+        history.getView().findViewById(R.id.fab).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.toggleButton2).performClick();
+        filter.findViewById(R.id.check_refund).performClick();
+        filter.findViewById(R.id.cancel).performClick();
+        list.scrollToPosition(9);
+        AppHost.idleUntil(() -> backend.last("POST /gettopuphistory").json().get("start").getAsInt() == 10);
+        JsonObject next = backend.last("POST /gettopuphistory").json();
+        assertEquals("desc", next.get("Orderby").getAsString());
+        assertEquals(0, next.getAsJsonArray("DataType").size());
     }
 
     @Test
