@@ -243,17 +243,23 @@ public class EVouchers_General_Fragment extends Fragment implements OnServiceLis
             public void onClick(View view) {
                 String msg;
                 // The player is reset before each play so that setDataSource is legal even after
-                // an earlier play or an error. prepare() blocks the UI thread while the audio
-                // loads.
+                // an earlier play or an error. prepareAsync() returns at once; playback starts
+                // when the audio is ready, unless the screen was left meanwhile (onPause stops
+                // only a playing clip).
                 if (!audioUrl.isEmpty() && mediaPlayer != null && !mediaPlayer.isPlaying()) {
                     try {
                         mediaPlayer.reset();
                         mediaPlayer.setDataSource(audioUrl);
                         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                        mediaPlayer.prepare(); // might take long! (for buffering, etc)
-                        mediaPlayer.start();
-                        // Return right away on success so no toast is shown; every exception falls
-                        // through to the generic message.
+                        mediaPlayer.setOnPreparedListener(mp -> { if (isResumed()) mp.start(); });
+                        // A source that fails to prepare shows the same generic message as below.
+                        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                            Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                            return true;
+                        });
+                        mediaPlayer.prepareAsync();
+                        // Return right away once preparing so no toast is shown; every exception
+                        // falls through to the generic message.
                         return;
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();

@@ -496,15 +496,20 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
     @Override
     public void AudioClick(String url) {
         // Playback starts only when no audio is already playing. reset() comes first so the same
-        // player can take a new data source each time. prepare() is synchronous, so it blocks
-        // until the source is ready.
+        // player can take a new data source each time. prepareAsync() returns at once; playback
+        // starts when the source is ready, unless the screen was left meanwhile (onPause stops only
+        // a playing clip), and a source that fails to prepare shows the same message as below.
         if (!url.isEmpty() && mediaPlayer!=null && !mediaPlayer.isPlaying()) {
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(url);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                mediaPlayer.setOnPreparedListener(mp -> { if (isResumed()) mp.start(); });
+                mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                    Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                    return true;
+                });
+                mediaPlayer.prepareAsync();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
 

@@ -268,10 +268,15 @@ public class eVouchersDetailsFragment extends Fragment implements OnServiceListe
                         mediaPlayer.reset();
                         mediaPlayer.setDataSource(audioUrl);
                         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                        // prepare is synchronous and streams from the network on the main thread,
-                        // so a slow server blocks the UI until it returns.
-                        mediaPlayer.prepare();
-                        mediaPlayer.start();
+                        // prepareAsync returns at once; playback starts when the source is ready,
+                        // unless the screen was left meanwhile (onPause stops only a playing clip),
+                        // and a source that fails to prepare shows the same message as below.
+                        mediaPlayer.setOnPreparedListener(mp -> { if (isResumed()) mp.start(); });
+                        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                            Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                            return true;
+                        });
+                        mediaPlayer.prepareAsync();
 
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();

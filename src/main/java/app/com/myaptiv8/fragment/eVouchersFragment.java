@@ -84,14 +84,20 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
     @Override
     public void AudioClick(String audiourl) {
         // Plays only when the player is idle; reset comes first so setDataSource is legal even
-        // after an earlier track, and prepare blocks until the source is ready.
+        // after an earlier track. prepareAsync returns at once; playback starts when the source is
+        // ready, unless the screen was left meanwhile (onPause stops only a playing clip), and a
+        // source that fails to prepare shows the same message as below.
         if (!audiourl.isEmpty() && mediaPlayer != null && !mediaPlayer.isPlaying()) {
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(audiourl);
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                mediaPlayer.setOnPreparedListener(mp -> { if (isResumed()) mp.start(); });
+                mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                    Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
+                    return true;
+                });
+                mediaPlayer.prepareAsync();
 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();

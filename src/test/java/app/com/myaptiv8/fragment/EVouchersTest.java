@@ -2,6 +2,8 @@ package app.com.myaptiv8.fragment;
 
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +33,7 @@ import app.com.myaptiv8.utils.RootActivity;
 import backend.BackendStandIn;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import static app.com.myaptiv8.fragment.FindAJobTest.content;
@@ -375,6 +378,40 @@ public class EVouchersTest {
             shell.getSupportFragmentManager().popBackStack();
             AppHost.shown(shell, HomeDashboardFragment.class);
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+        }
+    }
+
+    @Test
+    public void speakPreparesARemoteClipWithoutHoldingUpTheScreenAndPlaysItOnlyWhileTheScreenShows() throws Exception {
+        // the clip takes 3 s to buffer: a prepare() on the main thread would hold its clock that long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 3_000));
+        String audio = "\"AudioUrl\": \"http://127.0.0.1/a.mp3\"";
+        String list = "{\"body\": {\"EVoucherList\": " + vouchers(101, 1).replace("\"AudioUrl\": \"\"", audio) + ", \"TotalRecordAllVoucher\": 1}}";
+        AppHost.backend().load("{\"GET /evoucher/QR/\": {\"body\": {}}, \"GET /evoucher/\": {\"body\": " + DETAILS.replaceFirst("\\{", "{" + audio + ", ") + "},"
+                + " \"POST /evoucher\": " + list + ", \"POST /evoucher/inbox\": " + list + "}");
+        NaVigationActivity shell = signedInShell();
+        for (Fragment screen : new Fragment[]{eVouchersDetailsFragment.newInstance(101, "RV"), EVouchers_General_Fragment.newInstance(101, "EV"),
+                eVouchersFragment.newInstance(3, "Food"), MyeVouchersFragment.newInstance()}) {
+            String loaded = screen instanceof eVouchersFragment || screen instanceof MyeVouchersFragment ? "101 days left" : "2 days left";
+            shell.setFragment(screen, true);
+            AppHost.idleUntil(() -> AppHost.withText(shell, loaded) != null);
+            View speak = content(shell).findViewById(R.id.tv_speek);
+            long tapped = SystemClock.uptimeMillis();
+            speak.performClick();
+            assertEquals(tapped, SystemClock.uptimeMillis());
+            // left while the clip prepares: it does not start behind the next screen
+            MediaPlayer left = player(screen);
+            shell.setFragment(UseNowFragment.newInstance(101), true);
+            AppHost.shown(shell, UseNowFragment.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertFalse(left.isPlaying());
+
+            shell.getSupportFragmentManager().popBackStack();
+            AppHost.shown(shell, screen.getClass());
+            AppHost.idleUntil(() -> AppHost.withText(shell, loaded) != null);
+            content(shell).findViewById(R.id.tv_speek).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(player(screen).isPlaying());
         }
     }
 
