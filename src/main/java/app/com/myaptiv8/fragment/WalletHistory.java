@@ -63,6 +63,7 @@ public class WalletHistory extends Fragment implements OnServiceListener {
     AlertDialog filterDialog;
     JSONArray dataTypes = new JSONArray();
     TextView noHistoryText;
+    EndlessRecyclerOnScrollListener endlessRecyclerOnScrollListener;
 
     public WalletHistory() {
 
@@ -70,7 +71,8 @@ public class WalletHistory extends Fragment implements OnServiceListener {
 
     /**
      * Calls onLoadMore once per change of the adapter's size. After a load is requested, it waits
-     * until the item count differs from the count seen at the previous load before it can fire again.
+     * until the item count differs from the count seen at the previous load before it can fire again,
+     * unless pageNotLoaded clears loading for a page that did not load.
      */
     abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
         private int previousTotal = 0; // The total number of items in the dataset after the last load
@@ -107,10 +109,11 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             // is at most 9 + 5 = 14, so it loads.
             if (!loading && (totalItemCount - visibleItemCount)
                     <= (firstVisibleItem + visibleThreshold)) {
-                // End has been reached
+                // End has been reached. loading is set before onLoadMore, which clears it again at
+                // once (pageNotLoaded) when the page cannot be sent.
+                loading = true;
                 current_page++;
                 onLoadMore(current_page);
-                loading = true;
             }
         }
 
@@ -413,18 +416,20 @@ public class WalletHistory extends Fragment implements OnServiceListener {
         historyList.setAdapter(adapter);
         layoutManager = (LinearLayoutManager) historyList.getLayoutManager();
         fab = view.findViewById(R.id.fab);
-        historyList.addOnScrollListener(new EndlessRecyclerOnScrollListener(layoutManager) {
+        endlessRecyclerOnScrollListener = new EndlessRecyclerOnScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int current_page) {
                 // Loads the next page only when the last response reported a Count of at least 10.
-                // startCount advances by rowCount, for example 0, 10, 20.
+                // startCount advances by rowCount, for example 0, 10, 20, and goes back by one page
+                // in pageNotLoaded when that page fails or is not sent.
                 if (listTotal >= 10) {
                     Log.d("ScrolledDown", "end");
                     startCount = startCount + rowCount;
                     callWalletHistoryList(startCount, rowCount);
                 }
             }
-        });
+        };
+        historyList.addOnScrollListener(endlessRecyclerOnScrollListener);
 
         Objects.requireNonNull(getActivity()).getPreferences(Context.MODE_PRIVATE);
         // filterDialog is built by showFilterDialog below, before any click on the button can
@@ -463,8 +468,20 @@ public class WalletHistory extends Fragment implements OnServiceListener {
                 e.printStackTrace();
             }
         } else {
+            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null)
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
+        }
+    }
+
+    /**
+     * A next page that failed or could not be sent: startCount goes back by that page and the
+     * scroll listener may ask for it again on the next scroll. A first page has nothing to undo.
+     */
+    private void pageNotLoaded() {
+        if (startCount > 0) {
+            startCount = startCount - rowCount;
+            endlessRecyclerOnScrollListener.loading = false;
         }
     }
 
@@ -479,6 +496,7 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             // 149 is the code compared for this request's failures, and the same code selects the
             // history case in onSuccess.
             case 149:
+                pageNotLoaded();
 
                 if (response != null && response.getErrorResponse() != null) {
 
@@ -523,13 +541,13 @@ public class WalletHistory extends Fragment implements OnServiceListener {
                         historyList.setVisibility(View.VISIBLE);
                         noHistoryText.setVisibility(View.GONE);
                         // The first page (startCount 0) replaces the adapter contents and later
-                        // pages append. An empty page hides the whole list, including rows that
-                        // are already loaded.
+                        // pages append. An empty first page hides the list; an empty later page
+                        // leaves the rows already loaded.
                         if (startCount == 0)
                             adapter.setlist(resp.TopUpHistory);
                         else
                             adapter.addList(resp.TopUpHistory);
-                    } else {
+                    } else if (startCount == 0) {
                         historyList.setVisibility(View.GONE);
                         noHistoryText.setVisibility(View.VISIBLE);
                     }

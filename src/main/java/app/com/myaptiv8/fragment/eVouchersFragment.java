@@ -173,7 +173,8 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
 
                 // totalItemCount is the listener's count from the last scroll and listTotal is the
                 // server total for the current tab; with 10 loaded of 25 the offset moves to 10,
-                // then 20, then stops.
+                // then 20, then stops. A page that fails or is not sent is taken back by
+                // pageNotLoaded.
                 if (totalItemCount < listTotal) {
                     startCount = startCount + rowCount;
                     callEvoucherListNetworkCall(categoryId, tab2, startCount, rowCount);
@@ -310,8 +311,8 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
             e.printStackTrace();
         }
 
-        // With no network no request is sent and startCount keeps any step already added by
-        // onLoadMore.
+        // With no network no request is sent and pageNotLoaded takes back any step already added
+        // by onLoadMore.
         if (NetworkUtils.isNetworkAvailable()) {
             if ((NaVigationActivity) getActivity() != null) {
                 ((NaVigationActivity) getActivity()).showProgressDialog(getString(R.string.pleasewait_progress));
@@ -323,9 +324,21 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
                 e.printStackTrace();
             }
         } else {
+            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null) {
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
             }
+        }
+    }
+
+    /**
+     * A next page that failed or could not be sent: startCount goes back by that page and the
+     * scroll listener may ask for it again on the next scroll. A first page has nothing to undo.
+     */
+    private void pageNotLoaded() {
+        if (startCount > 0) {
+            startCount = startCount - rowCount;
+            endlessRecyclerOnScrollListener.loading = false;
         }
     }
 
@@ -336,6 +349,7 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
         if ((NaVigationActivity) getActivity() != null) {
             ((NaVigationActivity) getActivity()).hideProgressDialog();
         }
+        pageNotLoaded();
 
         if (networkError != null && networkError.getErrorResponse() != null) {
 
@@ -520,7 +534,8 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
     /**
      * Scroll listener that asks for the next page once the last loaded item is within
      * visibleThreshold (5) rows of the viewport; loading stays true until the item count grows
-     * past previousTotal, so one page is requested per growth.
+     * past previousTotal, or until pageNotLoaded clears it for a page that did not load, so one
+     * page is requested per growth.
      */
     abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScrollListener {
 
@@ -560,12 +575,13 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
             // so the next page is requested.
             if (!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + visibleThreshold)) {
                 // End has been reached
+                // Set before onLoadMore, which clears it again at once (pageNotLoaded) when the
+                // page cannot be sent.
+                loading = true;
 
                 current_page++;
 
                 onLoadMore(current_page);
-
-                loading = true;
             }
         }
 

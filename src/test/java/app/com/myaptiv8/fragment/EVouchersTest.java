@@ -199,6 +199,34 @@ public class EVouchersTest {
     }
 
     @Test
+    public void aNextPageThatFailsIsAskedForAgainOnTheNextScroll() throws Exception {
+        String page = "{\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 30}";
+        BackendStandIn backend = AppHost.backend();
+        NaVigationActivity shell = signedInShell();
+        for (Fragment screen : new Fragment[]{eVouchersFragment.newInstance(3, "Food"), MyeVouchersFragment.newInstance()}) {
+            String route = screen instanceof eVouchersFragment ? "/evoucher" : "/evoucher/inbox";
+            backend.reply("POST " + route, JsonParser.parseString(page));
+            shell.setFragment(screen, true);
+            AppHost.shown(shell, screen.getClass());
+            AppHost.idleUntil(() -> AppHost.withText(shell, "201 days left") != null);
+            RecyclerView list = content(shell).findViewById(R.id.eVoucher_myrecycler_view);
+
+            backend.reply("POST " + route, 500, JsonParser.parseString("{\"msg\": \"Try again later\"}"));
+            list.scrollToPosition(9);
+            assertEquals("Try again later", AppHost.alertMessage());
+            ShadowDialog.getLatestDialog().dismiss();
+
+            backend.reply("POST " + route, JsonParser.parseString(page));
+            int sent = backend.requests().size();
+            list.scrollToPosition(0);
+            AppHost.idleUntil(() -> true);
+            list.scrollToPosition(9);
+            AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+            assertEquals(10, backend.requests().stream().skip(sent).filter(r -> r.route.equals(route)).findFirst().get().json().get("Start").getAsInt());
+        }
+    }
+
+    @Test
     public void backFromAVoucherMyVouchersReloadsFromTheFirstPage() throws Exception {
         BackendStandIn backend = AppHost.backend().load("{\"POST /evoucher/inbox\": {\"body\": {\"EVoucherList\": " + vouchers(201, 10) + ", \"TotalRecordAllVoucher\": 20}},"
                 + " \"GET /evoucher/\": {\"body\": " + DETAILS + "}}");

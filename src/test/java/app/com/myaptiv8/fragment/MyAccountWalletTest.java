@@ -251,6 +251,40 @@ public class MyAccountWalletTest {
         assertEquals("History is not available", AppHost.alertMessage());
     }
 
+    @Test
+    public void aHistoryPageThatFailsIsAskedForAgainAndAnEmptyOneKeepsTheRows() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 100; i < 110; i++) {
+            rows.append(i == 100 ? "" : ",").append("{\"TopUpStatusId\": \"2\", \"TopUpDate\": \"03/15/2021 10:30:00 AM\",")
+                    .append(" \"MobileNumber\": \"6591234567\", \"TopUpStatus\": \"Mobile TopUp\", \"TopUpAmount\": 10.0, \"OrderId\": \"A").append(i).append("\"}");
+        }
+        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"POST /gettopuphistory\": {\"body\": {\"Count\": 10, \"TopUpHistory\": [" + rows + "]}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        wallet.getView().findViewById(R.id.action_history).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "OrderID:A100") != null);
+        WalletHistory history = child(wallet, WalletHistory.class);
+        RecyclerView list = history.getView().findViewById(R.id.recycler_view);
+
+        backend.reply("POST /gettopuphistory", 500, com.google.gson.JsonParser.parseString("{\"msg\": \"History is not available\"}"));
+        list.scrollToPosition(9);
+        assertEquals("History is not available", AppHost.alertMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        backend.reply("POST /gettopuphistory", com.google.gson.JsonParser.parseString("{\"Count\": 0, \"TopUpHistory\": []}"));
+        int sent = backend.requests().size();
+        list.scrollToPosition(0);
+        AppHost.idleUntil(() -> true);
+        list.scrollToPosition(9);
+        AppHost.idleUntil(() -> backend.requests().size() > sent && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(10, backend.last("POST /gettopuphistory").json().get("start").getAsInt());
+        // the empty page after the last one leaves the rows already shown
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, history.getView().findViewById(R.id.tv_noHistory).getVisibility());
+    }
+
     private static RewardHistory creditTopUp(NaVigationActivity shell) {
         shell.onEntrySelected(DemoDrawerActivity.ewallet);
         MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
