@@ -125,8 +125,8 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
                     if (isEVoucherTab) {
                         // startCount moves forward by one page before the request. onSuccess reads
                         // it to decide whether to append or replace, so it must already hold the
-                        // new offset when the response comes back. A page that fails or is not sent
-                        // is taken back by pageNotLoaded.
+                        // new offset when the response comes back. A page whose request fails is
+                        // taken back by pageNotLoaded.
                         startCount = startCount + rowCount;
                         callEvoucherInboxListAPI(tab2, startCount, rowCount);
                     } else if (!isEVoucherTab) {
@@ -305,7 +305,6 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
                 e.printStackTrace();
             }
         } else {
-            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null)
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
         }
@@ -336,15 +335,14 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
                 e.printStackTrace();
             }
         } else {
-            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null)
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
         }
     }
 
     /**
-     * A next page that failed or could not be sent: startCount goes back by that page and the
-     * scroll listener may ask for it again on the next scroll. A first page has nothing to undo.
+     * A next page whose request failed: startCount goes back by that page and the scroll listener
+     * may ask for it again on the next scroll. A first page has nothing to undo.
      */
     private void pageNotLoaded() {
         if (startCount > 0) {
@@ -709,14 +707,13 @@ public class MyeVouchersFragment extends Fragment implements OnServiceListener, 
             // visibleThreshold. With 10 items, 4 on screen and the first visible at position 1, 10
             // - 4 = 6 and 1 + 5 = 6, so the next page is requested.
             if(!loading && (totalItemCount-visibleItemCount)<=(firstVisibleItem+visibleThreshold)){
-                // no further loads until new items have arrived. Set before onLoadMore, which
-                // clears it again at once (pageNotLoaded) when the page cannot be sent.
-                loading=true;
-
                 // near the end of the list: request the next page
                 current_page++;
 
                 onLoadMore(current_page);
+
+                // no further loads until new items have arrived, or pageNotLoaded after a failure
+                loading=true;
             }
 
         }

@@ -111,11 +111,10 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             // is at most 9 + 5 = 14, so it loads.
             if (!loading && (totalItemCount - visibleItemCount)
                     <= (firstVisibleItem + visibleThreshold)) {
-                // End has been reached. loading is set before onLoadMore, which clears it again at
-                // once (pageNotLoaded) when the page cannot be sent.
-                loading = true;
+                // End has been reached
                 current_page++;
                 onLoadMore(current_page);
+                loading = true;
             }
         }
 
@@ -423,7 +422,7 @@ public class WalletHistory extends Fragment implements OnServiceListener {
             public void onLoadMore(int current_page) {
                 // Loads the next page only when the last response reported a Count of at least 10.
                 // startCount advances by rowCount, for example 0, 10, 20, and goes back by one page
-                // in pageNotLoaded when that page fails or is not sent.
+                // in pageNotLoaded when that page's request fails.
                 if (listTotal >= 10) {
                     Log.d("ScrolledDown", "end");
                     startCount = startCount + rowCount;
@@ -473,15 +472,14 @@ public class WalletHistory extends Fragment implements OnServiceListener {
                 e.printStackTrace();
             }
         } else {
-            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null)
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
         }
     }
 
     /**
-     * A next page that failed or could not be sent: startCount goes back by that page and the
-     * scroll listener may ask for it again on the next scroll. A first page has nothing to undo.
+     * A next page whose request failed: startCount goes back by that page and the scroll listener
+     * may ask for it again on the next scroll. A first page has nothing to undo.
      */
     private void pageNotLoaded() {
         if (startCount > 0) {

@@ -179,8 +179,7 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
 
                 // totalItemCount is the listener's count from the last scroll and listTotal is the
                 // server total for the current tab; with 10 loaded of 25 the offset moves to 10,
-                // then 20, then stops. A page that fails or is not sent is taken back by
-                // pageNotLoaded.
+                // then 20, then stops. A page whose request fails is taken back by pageNotLoaded.
                 if (totalItemCount < listTotal) {
                     startCount = startCount + rowCount;
                     callEvoucherListNetworkCall(categoryId, tab2, startCount, rowCount);
@@ -317,8 +316,8 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
             e.printStackTrace();
         }
 
-        // With no network no request is sent and pageNotLoaded takes back any step already added
-        // by onLoadMore.
+        // With no network no request is sent and startCount keeps any step already added by
+        // onLoadMore.
         if (NetworkUtils.isNetworkAvailable()) {
             if ((NaVigationActivity) getActivity() != null) {
                 ((NaVigationActivity) getActivity()).showProgressDialog(getString(R.string.pleasewait_progress));
@@ -330,7 +329,6 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
                 e.printStackTrace();
             }
         } else {
-            pageNotLoaded();
             if ((NaVigationActivity) getActivity() != null) {
                 ((NaVigationActivity) getActivity()).showErrorDialog(getString(R.string.network_error));
             }
@@ -338,8 +336,8 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
     }
 
     /**
-     * A next page that failed or could not be sent: startCount goes back by that page and the
-     * scroll listener may ask for it again on the next scroll. A first page has nothing to undo.
+     * A next page whose request failed: startCount goes back by that page and the scroll listener
+     * may ask for it again on the next scroll. A first page has nothing to undo.
      */
     private void pageNotLoaded() {
         if (startCount > 0) {
@@ -581,13 +579,12 @@ public class eVouchersFragment extends Fragment implements OnServiceListener, on
             // so the next page is requested.
             if (!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + visibleThreshold)) {
                 // End has been reached
-                // Set before onLoadMore, which clears it again at once (pageNotLoaded) when the
-                // page cannot be sent.
-                loading = true;
 
                 current_page++;
 
                 onLoadMore(current_page);
+
+                loading = true;
             }
         }
 

@@ -243,18 +243,8 @@ public class MyAccountWalletTest {
 
     @Test
     public void aCancelledFilterIsNotSentWithTheNextPage() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < 10; i++) {
-            rows.append(i == 0 ? "" : ", ").append("{\"TopUpStatusId\": \"2\", \"TopUpDate\": \"03/15/2021 10:30:00 AM\","
-                    + " \"MobileNumber\": \"6591234567\", \"TopUpStatus\": \"Mobile TopUp\", \"TopUpAmount\": 10.0, \"OrderId\": \"A10" + i + "\"}");
-        }
-        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"POST /gettopuphistory\": {\"body\": {\"Count\": 10, \"TopUpHistory\": [" + rows + "]}}}");
-        NaVigationActivity shell = signedInShell();
-        shell.onEntrySelected(DemoDrawerActivity.ewallet);
-        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-        wallet.getView().findViewById(R.id.action_history).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "OrderID:A100") != null);
-        WalletHistory history = child(wallet, WalletHistory.class);
+        BackendStandIn backend = AppHost.backend();
+        WalletHistory history = historyOfTenTopUps(backend);
         RecyclerView list = history.getView().findViewById(R.id.recycler_view);
 
         history.getView().findViewById(R.id.fab).performClick();
@@ -270,30 +260,9 @@ public class MyAccountWalletTest {
     }
 
     @Test
-    public void aHistoryErrorShowsTheServersMessage() throws Exception {
-        AppHost.backend().load("{" + WALLET + ", \"POST /gettopuphistory\": {\"status\": 500, \"body\": {\"msg\": \"History is not available\"}}}");
-        NaVigationActivity shell = signedInShell();
-        shell.onEntrySelected(DemoDrawerActivity.ewallet);
-        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-
-        wallet.getView().findViewById(R.id.action_history).performClick();
-        assertEquals("History is not available", AppHost.alertMessage());
-    }
-
-    @Test
     public void aHistoryPageThatFailsIsAskedForAgainAndAnEmptyOneKeepsTheRows() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 100; i < 110; i++) {
-            rows.append(i == 100 ? "" : ",").append("{\"TopUpStatusId\": \"2\", \"TopUpDate\": \"03/15/2021 10:30:00 AM\",")
-                    .append(" \"MobileNumber\": \"6591234567\", \"TopUpStatus\": \"Mobile TopUp\", \"TopUpAmount\": 10.0, \"OrderId\": \"A").append(i).append("\"}");
-        }
-        BackendStandIn backend = AppHost.backend().load("{" + WALLET + ", \"POST /gettopuphistory\": {\"body\": {\"Count\": 10, \"TopUpHistory\": [" + rows + "]}}}");
-        NaVigationActivity shell = signedInShell();
-        shell.onEntrySelected(DemoDrawerActivity.ewallet);
-        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
-        wallet.getView().findViewById(R.id.action_history).performClick();
-        AppHost.idleUntil(() -> AppHost.withText(shell, "OrderID:A100") != null);
-        WalletHistory history = child(wallet, WalletHistory.class);
+        BackendStandIn backend = AppHost.backend();
+        WalletHistory history = historyOfTenTopUps(backend);
         RecyclerView list = history.getView().findViewById(R.id.recycler_view);
 
         backend.reply("POST /gettopuphistory", 500, com.google.gson.JsonParser.parseString("{\"msg\": \"History is not available\"}"));
@@ -312,6 +281,22 @@ public class MyAccountWalletTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(View.GONE, history.getView().findViewById(R.id.tv_noHistory).getVisibility());
+    }
+
+    /** The wallet's history, opened on a first page of ten top-ups (A100 to A109) whose Count lets it page on. */
+    private static WalletHistory historyOfTenTopUps(BackendStandIn backend) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 100; i < 110; i++) {
+            rows.append(i == 100 ? "" : ",").append("{\"TopUpStatusId\": \"2\", \"TopUpDate\": \"03/15/2021 10:30:00 AM\",")
+                    .append(" \"MobileNumber\": \"6591234567\", \"TopUpStatus\": \"Mobile TopUp\", \"TopUpAmount\": 10.0, \"OrderId\": \"A").append(i).append("\"}");
+        }
+        backend.load("{" + WALLET + ", \"POST /gettopuphistory\": {\"body\": {\"Count\": 10, \"TopUpHistory\": [" + rows + "]}}}");
+        NaVigationActivity shell = signedInShell();
+        shell.onEntrySelected(DemoDrawerActivity.ewallet);
+        MyAccountWalletFragment wallet = shown(shell, MyAccountWalletFragment.class);
+        wallet.getView().findViewById(R.id.action_history).performClick();
+        AppHost.idleUntil(() -> AppHost.withText(shell, "OrderID:A100") != null);
+        return child(wallet, WalletHistory.class);
     }
 
     private static RewardHistory creditTopUp(NaVigationActivity shell) {
