@@ -80,9 +80,9 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
             congratsTopThreeSound = new MediaPlayer(),
             congratsThankYouSound = new MediaPlayer(),
             congratsTryAgainSound = new MediaPlayer(),
-            rotateFullSound = new MediaPlayer(),
-            rotateTwoSound = new MediaPlayer(),
-            rotateThreeSound = new MediaPlayer(),accelaratorSound;
+            rotateFullSound,
+            rotateTwoSound,
+            rotateThreeSound,accelaratorSound;
     private ProgressBar progressBar;
     private Handler handler;
     private boolean flag;
@@ -225,8 +225,9 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                     Log.e("animCursor", cursorDuration + "");
                     cursorAnimator.setDuration(cursorDuration);
                     cursorAnimator.start();
-                    // A new tick player is created for every flick.
+                    // A new tick player is created for every flick, and released once it has played.
                     MediaPlayer cursorTick = MediaPlayer.create(SpinWheelActivity.this, R.raw.tick);
+                    cursorTick.setOnCompletionListener(MediaPlayer::release);
                     cursorTick.start();
                 }
             }
@@ -328,6 +329,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                     cursorAnimator.setDuration(cursorDuration);
                     cursorAnimator.start();
                     MediaPlayer cursorTick = MediaPlayer.create(SpinWheelActivity.this, R.raw.tick);
+                    cursorTick.setOnCompletionListener(MediaPlayer::release);
                     cursorTick.start();
                 }
             }
@@ -379,6 +381,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                     cursorAnimator.setDuration(cursorDuration);
                     cursorAnimator.start();
                     MediaPlayer cursorTick = MediaPlayer.create(SpinWheelActivity.this, R.raw.tick);
+                    cursorTick.setOnCompletionListener(MediaPlayer::release);
                     cursorTick.start();
                 }
             }
@@ -581,7 +584,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
             }
 
             System.out.println("final count data = " + finalCountData);
-            new Handler().postDelayed(new Runnable() {
+            rotateHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (spinningSound.isPlaying()) {
@@ -717,7 +720,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
 
         if(onTouchFinished) {
             System.out.println("final count data = " + 3000L);
-            new Handler().postDelayed(new Runnable() {
+            rotateHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (spinningSound.isPlaying()) {
@@ -789,7 +792,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 // On failure, after 1 s, the GIF is requested once more and the ring is marked
                 // loaded anyway, so a broken ring does not block the loader.
-                new Handler().postDelayed(new Runnable() {
+                loaderHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Glide.with(SpinWheelActivity.this).asGif().load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imageView);
@@ -842,7 +845,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // A failed wheel image is retried after 1 s and treated as loaded.
-                new Handler().postDelayed(new Runnable() {
+                loaderHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Glide.with(SpinWheelActivity.this).load(url).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imageView);
@@ -873,7 +876,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 // A failed top GIF is retried after 1 s and treated as loaded.
-                new Handler().postDelayed(new Runnable() {
+                loaderHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         topImgaeLoaded = true;
@@ -927,7 +930,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     public void onAnimationEnd(Animation animation) {
         infoText.setText(infoPlaceholder);
 
-        new Handler().postDelayed(new Runnable() {
+        rotateHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 infoText.setText("Tap or Hold on the yellow button");
@@ -1043,8 +1046,10 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                                         System.out.println("my count number to rotate by me = "+count);
                                         flag = false;
                                         spinningPrizeIndexLoaded = false;
-                                        powerButton.setClickable(false);
-                                        powerButton.setEnabled(false);
+                                        runOnUiThread(() -> {
+                                            powerButton.setClickable(false);
+                                            powerButton.setEnabled(false);
+                                        });
                                         spinWheelViewModel.getSpinWheelResult(String.valueOf(spinWheelResponse.getSpinId()));
 
                                         // Polls every 500 ms and respins while the result index is
@@ -1122,6 +1127,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                         powerButtonSmall.setVisibility(View.GONE);
 
                         MediaPlayer tap = MediaPlayer.create(SpinWheelActivity.this, R.raw.sound_click);
+                        tap.setOnCompletionListener(MediaPlayer::release);
                         tap.start();
 
                         spinWheelViewModel.getSpinWheelResult(String.valueOf(spinWheelResponse.getSpinId()));
@@ -1152,12 +1158,12 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     }
 
     /**
-     * The previous bubble player is stopped and reset before a new one is created.
+     * The previous bubble player is stopped and released before a new one is created.
      */
     void playBubbleSound() {
         if (bubbleSound != null) {
             bubbleSound.stop();
-            bubbleSound.reset();
+            bubbleSound.release();
         }
         bubbleSound = MediaPlayer.create(this, R.raw.bubble);
         bubbleSound.start();
@@ -1330,7 +1336,7 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
                     powerButtonSmall.setVisibility(View.GONE);
                     powerButtonStop.setVisibility(View.GONE);
                     powerButton.setVisibility(View.VISIBLE);
-                    new Handler().postDelayed(new Runnable() {
+                    rotateHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             touchEnabled = true;
@@ -1425,26 +1431,41 @@ public class SpinWheelActivity extends AppCompatActivity implements Animation.An
     protected void onDestroy() {
         super.onDestroy();
         // A spin whose result never came keeps polling; the poll ends with the screen, and so do
-        // the loader's delayed runs (its 20 s error dialog would open on the destroyed screen).
+        // the spin's and the loader's delayed runs (they would reach the players released below,
+        // and the loader's 20 s error dialog would open on the destroyed screen).
         rotateHandler.removeCallbacksAndMessages(null);
         loaderHandler.removeCallbacksAndMessages(null);
-        // Only the players listed here are stopped when the screen is destroyed.
+        // A hold still counting (the screen closed or turned under the finger) stops, so it starts
+        // no poll once the screen is gone.
+        flag = false;
+        // Every player the screen holds is released with it (the tick and tap players release
+        // themselves once played).
         if (spinningSound != null)
-            spinningSound.stop();
+            spinningSound.release();
         if (slowdownSound != null)
-            slowdownSound.stop();
+            slowdownSound.release();
         if (congratulationSound != null)
-            congratulationSound.stop();
+            congratulationSound.release();
         if (congratsConciliationSound != null)
-            congratsConciliationSound.stop();
+            congratsConciliationSound.release();
         if (congratsTopThreeSound != null)
-            congratsTopThreeSound.stop();
+            congratsTopThreeSound.release();
         if (congratsThankYouSound != null)
-            congratsThankYouSound.stop();
+            congratsThankYouSound.release();
         if (congratsTryAgainSound != null)
-            congratsTryAgainSound.stop();
+            congratsTryAgainSound.release();
         if (expectationSound != null)
-            expectationSound.stop();
+            expectationSound.release();
+        if (rotateFullSound != null)
+            rotateFullSound.release();
+        if (rotateTwoSound != null)
+            rotateTwoSound.release();
+        if (rotateThreeSound != null)
+            rotateThreeSound.release();
+        if (accelaratorSound != null)
+            accelaratorSound.release();
+        if (bubbleSound != null)
+            bubbleSound.release();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.com.myaptiv8.mvp.app.spinwheel;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -28,7 +30,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +46,7 @@ import org.parceler.Parcels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +162,53 @@ public class SpinWheelActivityTest {
         // the loader's 20 s error dialog does not open on the closed screen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aHoldCutShortByClosingTheScreenStartsNoSpin() throws Exception {
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
+                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        SpinWheelActivity wheel = openWheel();
+        View button = wheel.findViewById(R.id.powerButton);
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ProgressBar hold = wheel.findViewById(R.id.powerBar);
+        AppHost.idleUntil(() -> hold.getProgress() > 0);
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(wheel);
+        // past the hold's limit (about 2.3 s), the closed screen has asked for no result and polls none
+        Thread.sleep(4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(backend.last("GET /SpinWheelResult"));
+        assertFalse(wheel.rotateHandler.hasMessagesOrCallbacks());
+    }
+
+    @Test
+    public void aSpinThenClosingTheScreenLeavesNoPlayerHeld() throws Exception {
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
+        BackendStandIn backend = AppHost.backend();
+        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
+                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        SpinWheelActivity wheel = openWheel();
+        // the button bounces once more, with a new bubble, before it is tapped
+        Animation bounce = wheel.findViewById(R.id.powerButton).getAnimation();
+        bounce.getTransformation(SystemClock.uptimeMillis(), new Transformation());
+        bounce.getTransformation(SystemClock.uptimeMillis() + bounce.getDuration() + 1, new Transformation());
+        tapSpin(wheel);
+        View slowingDown = wheel.findViewById(R.id.powerButtonsmall);
+        pass(10, () -> slowingDown.getVisibility() == View.VISIBLE);
+
+        // the turn ends and the screen closes before the congratulation sound is due
+        letTheTurnRunOut(wheel);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(wheel);
+        // a released player throws on use, as on a device
+        for (MediaPlayer player : made) shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        // the pointer's sweep ends, then its last ticks play out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        for (MediaPlayer player : made) assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     /** From the shell's spin icon, shown while the server offers a spin, to the loaded wheel. */
