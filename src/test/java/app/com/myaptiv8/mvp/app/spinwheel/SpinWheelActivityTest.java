@@ -96,6 +96,10 @@ public class SpinWheelActivityTest {
                 + " {\"PrizeId\": 3, \"DisplayText\": \"Cap\", \"ImagePath\": \"" + at + "3.png\"}]}}";
     }
 
+    /** The spin's result: the second prize, a top-up. */
+    private static final String WON = "\"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
+            + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}";
+
     @Before
     public void soundsPlayAndFramesFollowTheClock() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -106,8 +110,7 @@ public class SpinWheelActivityTest {
     @Test
     public void theSpinIconOpensTheWheelWhoseSpinLandsOnThePrize() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
-                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        backend.load("{" + wheel() + ", " + WON + "}");
         SpinWheelActivity wheel = openWheel();
         assertEquals("Lucky Draw", ((TextView) wheel.findViewById(R.id.title_text)).getText().toString());
 
@@ -167,8 +170,7 @@ public class SpinWheelActivityTest {
     @Test
     public void aHoldCutShortByClosingTheScreenStartsNoSpin() throws Exception {
         BackendStandIn backend = AppHost.backend();
-        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
-                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        backend.load("{" + wheel() + ", " + WON + "}");
         SpinWheelActivity wheel = openWheel();
         View button = wheel.findViewById(R.id.powerButton);
         long now = SystemClock.uptimeMillis();
@@ -189,8 +191,7 @@ public class SpinWheelActivityTest {
         List<MediaPlayer> made = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
         BackendStandIn backend = AppHost.backend();
-        backend.load("{" + wheel() + ", \"GET /SpinWheelResult/t-42/5\": {\"body\": {\"ResponseCode\": 0, \"PrizeId\": 2,"
-                + " \"CongratsCategory\": 1, \"Message\": \"You won a top-up!\", \"PrizeQRCode\": \"QR-6\"}}}");
+        backend.load("{" + wheel() + ", " + WON + "}");
         SpinWheelActivity wheel = openWheel();
         // the button bounces once more, with a new bubble, before it is tapped
         Animation bounce = wheel.findViewById(R.id.powerButton).getAnimation();
